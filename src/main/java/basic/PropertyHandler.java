@@ -19,6 +19,11 @@ public class PropertyHandler {
 
     private final Properties props = new Properties();
 
+    /** A design held in memory (an undo step, a table read from CSV). */
+    public PropertyHandler(Properties design) {
+        props.putAll(design);
+    }
+
     /** A missing or unreadable file leaves the handler empty, so every read keeps its default. */
     public PropertyHandler(String path) {
         try (InputStream in = new BufferedInputStream(new FileInputStream(path))) {

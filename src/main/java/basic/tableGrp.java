@@ -8,6 +8,9 @@ import java.awt.Graphics2D;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Properties;
 
@@ -89,8 +92,69 @@ class tableGrp
     }
     return tblMoved;
   }
+  /**
+   * Adds a table holding the CSV file's rows and columns, each column a text column with an empty
+   * highlight column beside it. Blank lines make no row; a quoted cell may hold commas and "".
+   */
   public void addFromCSV(File csvFile)
   {
+    ArrayList<String[]> rows = new ArrayList<String[]>();
+    int cols = 1;
+    try
+    {
+      for(String line : Files.readAllLines(csvFile.toPath(), StandardCharsets.UTF_8))
+      {
+        if(line.trim().equals("")) continue;
+        rows.add(splitCSV(line));
+        cols = Math.max(cols, rows.get(rows.size()-1).length);
+      }
+    }
+    catch(IOException e)
+    {
+      bikeCADPro.errorDia.println(e);
+      return;
+    }
+    if(rows.isEmpty()) return;
+    // The table reads itself from the keys its setProp writes, so the CSV is put into them.
+    String t = "Table "+String.valueOf(total);
+    Properties pr = new Properties();
+    pr.setProperty(t+" show", "true");
+    pr.setProperty(t+" CC", String.valueOf(cols*2));
+    pr.setProperty(t+" RC", String.valueOf(rows.size()));
+    for(int j=0; j<rows.size(); j++)
+    {
+      for(int k=0; k<rows.get(j).length; k++) pr.setProperty(t+" c"+j+" r"+(k*2), rows.get(j)[k]);
+    }
+    table mySN = new table(new DelListener(), tblRecordPan, pp, total);
+    mySN.propRead(new PropertyHandler(pr), total, myUtils.Version());
+    myTble.add(mySN);
+    total=total+1;
+    refresh();
+    bikeCADPro.wish.repaint();
+  }
+  private static String[] splitCSV(String line)
+  {
+    ArrayList<String> cells = new ArrayList<String>();
+    StringBuilder c = new StringBuilder();
+    boolean quoted = false;
+    for(int i=0; i<line.length(); i++)
+    {
+      char ch = line.charAt(i);
+      if(quoted && ch=='"' && i+1<line.length() && line.charAt(i+1)=='"')
+      {
+        c.append('"');
+        i++;
+      }
+      else if(ch=='"') quoted = !quoted;
+      else if(ch==',' && !quoted)
+      {
+        cells.add(c.toString());
+        c.setLength(0);
+      }
+      else c.append(ch);
+    }
+    cells.add(c.toString());
+    return cells.toArray(new String[0]);
   }
   ////////////////////////////////////////////////////////////////////////SubClasses
   class addListener implements ActionListener
