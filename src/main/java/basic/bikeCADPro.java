@@ -579,7 +579,7 @@ public class bikeCADPro extends JPanel {
         double ra = refAng();
         Point2D bbP = myTri.getBBCptnP(), rAxl = myDropout.getRearAxlP();
         Cranks dc = myTndm.getCrnk(myCrnk);
-        boolean chainOn = S.isChainOn() && myChain.dispT.isShown();
+        boolean chainOn = myChain.dispT.isShown();
         if (myScnInf.isTBlockOn()) {
             g2.setColor(c[70].getColor());
             g2.draw(myScnInf.getTBRect());

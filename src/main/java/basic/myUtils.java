@@ -54,11 +54,17 @@ public final class myUtils {
         return (int) Math.round(Calc(tf));
     }
 
+    /** NaN and infinities come back unchanged (an unused S1 of a straight tube can be one). */
     public static double roundTo(double v, int places) {
+        if (Double.isNaN(v) || Double.isInfinite(v)) return v;
         return new java.math.BigDecimal(Double.toString(v)).setScale(places, java.math.RoundingMode.HALF_UP).doubleValue();
     }
 
     public static void setTextRound(JTextField tf, double v, int places) {
+        if (Double.isNaN(v) || Double.isInfinite(v)) {
+            tf.setText(String.valueOf(v));
+            return;
+        }
         String s = java.math.BigDecimal.valueOf(roundTo(v, places)).stripTrailingZeros().toPlainString();
         tf.setText(s.equals("-0") ? "0" : s);
     }

@@ -227,5 +227,7 @@ public class newSeatstay {
 		nSStay.propRead(po, version);
 		myBrdg.propRead(po, version);
 		myDimpl.propRead(po, version);
+		// a file without the non-drive keys (or an unchanged symmetry index) still gets a matching pair
+		maybeCheckSym();
 	}
 }
