@@ -29,10 +29,7 @@ import java.util.Properties;
 import javax.swing.BoxLayout;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
-import javax.swing.JComboBox;
-import javax.swing.JComponent;
 import javax.swing.JFrame;
-import javax.swing.JLabel;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
@@ -130,7 +127,7 @@ public class bikeCADPro extends JPanel {
     static final String[] COM_NAMES = {"BIKE", "RIDER", "RIDER_and_BIKE", "RIDER_OUT_OF_SADDLE", "RIDER_OUT_OF_SADDLE_and_BIKE"};
     /** Rear hub spacing (over locknut) and its shift toward the drive side, in mm. */
     double dropoutSpace = 130, dropoutOffset = 0;
-    private final JTextField dropSpaceTF = new JTextField("130"), dropOffsetTF = new JTextField("0");
+    final JTextField dropSpaceTF = new JTextField("130"), dropOffsetTF = new JTextField("0");
     /** The last mouse point in the drawing (free-hand sketching follows it). */
     private Point2D mouseP = new Point2D.Double();
     /** The dimension arrays the main class filled (their parts save them; the main class reads them back). */
@@ -174,7 +171,8 @@ public class bikeCADPro extends JPanel {
         myBSys = new brakeSys(this);
         myHS = new Headset(this);
         myHB = new Handlebar(this, -1);
-        myTri = new FrontTriangle(this, new repaintListener());
+        // the saddle panel's height button, shown while the saddle is placed by X/Y: back to the height
+        myTri = new FrontTriangle(this, e -> myTri.setSHXYstate(0));
         mynCS = new newChainstay(this);
         mynSS = new newSeatstay(this, stayDims);
         myPhBlocks = new phaseBlocks(this, dimTabs);
@@ -216,6 +214,15 @@ public class bikeCADPro extends JPanel {
             myUserDim[i].setEnd2P(new Point2D.Double());
         }
 
+        // the headset's normal/bakfiets choice switches the head tube, its panel and the extra tubes' ends
+        myHS.addListener(new ItemListener() {
+            public void itemStateChanged(ItemEvent e) {
+                myHS.showBakfietsPanel();
+                myTri.setBakfiets(myHS.isBakfiets());
+                myExTube.redoMenus(myTndm.getTotal(), myHS.isBakfiets());
+                wish.repaint();
+            }
+        });
         fillDimTabs(userDimPan);
         buildToolbar();
 
@@ -467,6 +474,8 @@ public class bikeCADPro extends JPanel {
         myTndm.lockUnlock(d, hs);
         myHB.lockUnlock(hs);
         mynCS.lockUnlock(d);
+        mynSS.lockUnlock(d);
+        myDropout.lockUnlock(d);
         myExTube.lockUnlock(d);
         myHS.lockBakfiets(d);
     }
@@ -620,6 +629,7 @@ public class bikeCADPro extends JPanel {
         }
         S.CompDisplay(myDropout.DrpArea(true), c[34], myTri.dispT);
         S.CompDisplay(myTri.FTarea(), c[0], myTri.dispT);
+        myFreeHANDS.drawSketch(g2, bbP, myFreeHANDS.isAdding() ? mouseP : null, myTri.FTarea(), S, myPSchemes.getDispMode(), 1);
         S.DecalDisplay(myTri, decals[0], decals[1], decals[2], decals[3], decals[4], decals[5], decals[6], decals[7], myTri.dispT);
         S.CompDisplay(myExTube.getArea(), c[52], myTri.dispT);
         S.CompDisplay(myTri.BBCptnArea(), c[0], myTri.dispT);
@@ -710,7 +720,6 @@ public class bikeCADPro extends JPanel {
             S.drawRed(myExTube.getProblemCurves());
             S.drawRed(myTndm.getProblemCurves());
         }
-        myFreeHANDS.drawSketch(g2, bbP, mouseP, myTri.FTarea(), S, myPSchemes.getDispMode(), 1);
         if (auxViewTB.isSelected()) {
             mynCS.draw(g2, S, myPSchemes, myRWheel, myBSys.getRRimBrk(), myTri, myRider, dc, myCass,
                     myChain, myTndm, myRFender, myExTube, t);
@@ -992,6 +1001,7 @@ public class bikeCADPro extends JPanel {
 
         @Override
         protected void paintComponent(Graphics g) {
+            setBackground(myPSchemes.colCon[5].getColor());
             super.paintComponent(g);
             Graphics2D g2 = (Graphics2D) g;
             g2.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
@@ -1050,13 +1060,18 @@ public class bikeCADPro extends JPanel {
                 pickUserDimPoint(P, e.isShiftDown());
                 return;
             }
+            if (myFreeHANDS.isAdding()) {
+                myFreeHANDS.addPoint(P, myTri.getBBCptnP());
+                return;
+            }
             pickDim(P);
         }
 
         public void mouseDragged(MouseEvent e) {
             if (myDim.isSelected()) {
                 myDim.getFocusedDim().maybeMove(myScnInf.mousePointInModelSpace(e));
-            } else if (!myTable.shiftXY(e.getX() - (int) myScnInf.getOrX(), (int) myScnInf.getOrY() - e.getY())) {
+            } else if (!myTable.shiftXY((int) Math.round((e.getX() - myScnInf.getOrX()) * myScnInf.getIMGScale()),
+                    (int) Math.round((myScnInf.getOrY() - e.getY()) * myScnInf.getIMGScale()))) {
                 myScnInf.move(e.getX(), e.getY());
             }
             myScnInf.setOrXY(e.getX(), e.getY());
@@ -1074,6 +1089,7 @@ public class bikeCADPro extends JPanel {
         public void mouseMoved(MouseEvent e) {
             myScnInf.setOrXY(e.getX(), e.getY());
             mouseP = myScnInf.mousePointInModelSpace(e);
+            if (myFreeHANDS.isAdding()) wish.repaint();
             if (userDimTB.isSelected() && pickCount > 0) {
                 if (pickCount == 1) myUserDim[10].setEndP(mouseP);
                 myUserDim[10].setEnd2P(mouseP);
