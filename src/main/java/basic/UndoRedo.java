@@ -55,4 +55,12 @@ public class UndoRedo {
         ignoring = true;
         return new PropertyHandler(design);
     }
+
+    public boolean canUndo() {
+        return !undos.isEmpty();
+    }
+
+    public boolean canRedo() {
+        return !redos.isEmpty();
+    }
 }

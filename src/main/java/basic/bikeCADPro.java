@@ -1,5 +1,17 @@
 package basic;
 
+import javax.swing.Timer;
+import javax.swing.SwingWorker;
+import javax.swing.ImageIcon;
+import java.awt.image.BufferedImage;
+import javax.swing.KeyStroke;
+import javax.swing.JOptionPane;
+import javax.swing.JFileChooser;
+import java.io.OutputStream;
+import java.io.InputStream;
+import java.io.IOException;
+import java.io.FileOutputStream;
+import java.io.FileInputStream;
 import java.awt.BorderLayout;
 import java.awt.Color;
 import java.awt.Component;
@@ -176,7 +188,8 @@ public class bikeCADPro extends JPanel {
         mynCS = new newChainstay(this);
         mynSS = new newSeatstay(this, stayDims);
         myPhBlocks = new phaseBlocks(this, dimTabs);
-        myTndm = new tndmGrp(this, dimTabs, null);
+        FitApplyListener fal = new FitApplyListener();
+        myTndm = new tndmGrp(this, dimTabs, fal);
         myExTube = new exTubeGrp(this, dimTabs);
         myCrnk = new Cranks(this, -1);
         myCass = new Cassette(p);
@@ -196,6 +209,9 @@ public class bikeCADPro extends JPanel {
         rsCOM = new coMass(this, COM_NAMES[3], yml, 3, -1);
         brsCOM = new coMass(this, COM_NAMES[4], yml, 4, -1);
         myRider = new Rider(myUndoRedo, myHB, p, -1, bCOM, rCOM, brCOM, rsCOM, brsCOM);
+        myRider.ApplyButton.addActionListener(fal);
+        // Calculate: the seat tube length is measured the way the fit scheme gives its recommendation
+        myRider.addSeatPostResetActionListener(e -> myTri.setSTmeasureStyle(myRider.stMeasureStyle()));
         myFFender = new Fender(p, "FRONT");
         myRFender = new Fender(p, "REAR");
         myRack = new Rack(this, dimTabs);
@@ -203,7 +219,7 @@ public class bikeCADPro extends JPanel {
         mySnS = new couplers(new CurvedTubePanel[] {myTri.dtCurv, myTri.ttCurv, myTri.getSTcurv()}, p, false);
         myFreeHANDS = new FreeHANDGrp(p);
         myAI = new aiDims(ih);
-        myTable = new tableGrp(this, null);
+        myTable = new tableGrp(this, new TableCSVListener());
         JPanel userDimPan = new JPanel();
         userDimPan.setLayout(new BoxLayout(userDimPan, BoxLayout.Y_AXIS));
         UserDimDelListener udl = new UserDimDelListener();
@@ -233,6 +249,7 @@ public class bikeCADPro extends JPanel {
         wish.addMouseWheelListener(mh);
 
         JMenu fileMenu = new JMenu(Res("FILE"));
+        fileJobs(fileMenu);
         JMenuItem fcad = new JMenuItem(Res("EXPORT_TO_FREECAD"));
         fcad.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
@@ -240,9 +257,15 @@ public class bikeCADPro extends JPanel {
             }
         });
         fileMenu.add(fcad);
+        myExports.addTo(fileMenu, toolBar);
         menuBar.add(fileMenu);
+        menuBar.add(editMenu());
         partsMenu.add(errorDia.getMenu());
         menuBar.add(partsMenu);
+        JMenu setMenu = new JMenu(Res("SETTINGS"));
+        menuItem(setMenu, "CUSTOMIZE_INTERFACE", e -> editChecks(1));
+        menuItem(setMenu, "CSV_DIMENSIONS", e -> editChecks(2));
+        menuBar.add(setMenu);
     }
 
     /** The dimension tabs of the parts that leave their dimControl arrays to the caller. */
@@ -329,7 +352,7 @@ public class bikeCADPro extends JPanel {
         JPanel decPan = new JPanel();
         decPan.setLayout(new BoxLayout(decPan, BoxLayout.Y_AXIS));
         for (int i = 0; i < decals.length; i++)
-            decals[i] = new DecalPanel(tubes[i / 2], String.valueOf(i % 2 + 1), decPan, td, p, appletFrame, fonts, fcr, null);
+            decals[i] = new DecalPanel(tubes[i / 2], String.valueOf(i % 2 + 1), decPan, td, p, appletFrame, fonts, fcr, e -> fontHelp());
         return decPan;
     }
 
@@ -437,13 +460,18 @@ public class bikeCADPro extends JPanel {
         partDialog("FIXTURING", 33, myPhBlocks.getPan());
         partDialog("CARGO", 34, myBucket.getPan());
         partDialog("FREEHAND", 29, myFreeHANDS.getPan());
-        partDialog("CLOUDICON", 24, myAI.getPan(null, ih));
-        partDialog("ANIMATE", 16, myAnim.getPan());
+        partDialog("CLOUDICON", 24, aiPan = myAI.getPan(new CloudListener(), ih));
+        animDialog();
 
         lockFrame.setLockState(0, ih);
         lockFrame.lockframeButton.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
                 int st = lockFrame.changeLockState(ih);
+                // Compare keeps the front centre (it writes it into fcdTF), so the locked frame is held in that mode
+                if (st == 1) {
+                    myTri.setFCTTstate(1);
+                    calc();
+                }
                 if (st > 0) lockFrame.Record(myTri, myDropout);
                 lockUnlock(st == 0, st != 2);
                 wish.repaint();
@@ -956,10 +984,6 @@ public class bikeCADPro extends JPanel {
         return l == null ? new String[0] : l;
     }
 
-    /** Saves the design into a folder (issue 13: the file jobs). */
-    void saveBCADtoKnownDir(File f, boolean b1, boolean b2) {
-    }
-
     /** Display text for a key; with no translation table the key itself is shown. */
     public static String Res(String key) {
         return key;
@@ -1006,12 +1030,15 @@ public class bikeCADPro extends JPanel {
             Graphics2D g2 = (Graphics2D) g;
             g2.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
             calc();
+            myUndoRedo.record(designProps());
+            undoB.setEnabled(myUndoRedo.canUndo());
+            redoB.setEnabled(myUndoRedo.canRedo());
             myScnInf.figureLenHgt(myTndm, myRWheel.getTireDia() / 2, myTri, myFWheel, myRWheel, myRider, myStem,
                     false, false, rCOM, brCOM, rsCOM, brsCOM);
             myScnInf.setSize(getWidth(), getHeight());
             AffineTransform t0 = g2.getTransform();
             myScnInf.shiftNscale(g2);
-            AffineTransform t = g2.getTransform();
+            AffineTransform t = myScnInf.MaybeShiftBB(g2, g2.getTransform());
             try {
                 drawT = t0.createInverse();
                 drawT.concatenate(t);
@@ -1234,11 +1261,18 @@ public class bikeCADPro extends JPanel {
                 g.drawLine(40, y, 40 + w, y);
                 for (int j = 0; j < nc; j++) {
                     int x = 40 + (int) (w * cr.myChainRing[i].getTeeth() / (double) myCass.myCogs[j].getTeeth() / max);
-                    g.setColor(i == myChain.getfRing(cr) && j == myChain.getrCog(myCass) ? Color.RED : Color.BLACK);
-                    if (i == myChain.getfRing(cr) && j == myChain.getrCog(myCass)) g.fillOval(x - 5, y - 5, 10, 10);
-                    else g.drawOval(x - 4, y - 4, 8, 8);
+                    // without a rear derailleur the chain stays on the chosen cog: the others are greyed
+                    g.setColor(myChain.isDerSelected() ? Color.BLACK : Color.LIGHT_GRAY);
+                    if (i != myChain.getfRing(cr) || j != myChain.getrCog(myCass)) g.drawOval(x - 4, y - 4, 8, 8);
                 }
             }
+            // the chosen gear at the chain's own ratio, with its value
+            double r = myChain.getRatio(cr, myCass);
+            int x = 40 + (int) (w * r / max), y = 10 + myChain.getfRing(cr) * rowH + rowH / 2;
+            g.setColor(Color.RED);
+            g.fillOval(x - 5, y - 5, 10, 10);
+            g.setColor(Color.BLACK);
+            g.drawString(String.valueOf(myUtils.roundTo(r, 2)), Math.min(x + 7, getWidth() - 30), y - 6);
         }
     }
 
@@ -1263,4 +1297,413 @@ public class bikeCADPro extends JPanel {
             }
         });
     }
+
+    /** The key under which a saved design holds the version of the program that wrote it; a file without it is no design. */
+    static final String VERSION_KEY = "BIKE_DESIGN_VERSION";
+    /** The design file last opened or saved; null for a new design or one opened from a template. */
+    File designFile;
+    /** One per category folder under confDir. */
+    final java.util.List<templateMenuItem> templates = new java.util.ArrayList<templateMenuItem>();
+
+    /** New, Open, Save, Save As and the two template menus at the head of the File menu. */
+    private void fileJobs(JMenu fileMenu) {
+        menuItem(fileMenu, "NEW", e -> newDesign()).setAccelerator(KeyStroke.getKeyStroke("control N"));
+        menuItem(fileMenu, "OPEN", e -> {
+            File f = chooseFile(false);
+            if (f != null) openDesign(f, true);
+        }).setAccelerator(KeyStroke.getKeyStroke("control O"));
+        menuItem(fileMenu, "SAVE", e -> {
+            if (designFile == null) saveAs();
+            else saveDesign(designFile, true);
+        }).setAccelerator(KeyStroke.getKeyStroke("control S"));
+        menuItem(fileMenu, "SAVE_AS", e -> saveAs());
+        JMenu openT = new JMenu(Res("OPEN_TEMPLATE")), saveT = new JMenu(Res("SAVE_AS_TEMPLATE"));
+        File[] cats = new File(confDir).listFiles(f -> f.isDirectory() && !f.getName().equals("library"));
+        if (cats != null) {
+            java.util.Arrays.sort(cats);
+            TemplateOpenListener tol = new TemplateOpenListener();
+            for (File c : cats) {
+                templateMenuItem t = new templateMenuItem(openT, c.getName(), this, tol);
+                t.addSaveMenu(saveT, p);
+                t.setEnabled(true);
+                templates.add(t);
+            }
+        }
+        fileMenu.add(openT);
+        fileMenu.add(saveT);
+        fileMenu.addSeparator();
+    }
+
+    /** Toolbar Undo and Redo, greyed while there is nothing to undo or redo. */
+    private final JButton undoB = new JButton(), redoB = new JButton();
+
+    /** Undo and Redo, in the menu and on the toolbar. */
+    private JMenu editMenu() {
+        myUtils.makeVectorIconButton(toolBar, undoB, "UNDO", new IconMain("UNDO", ih), e -> restore(myUndoRedo.undo()), p);
+        myUtils.makeVectorIconButton(toolBar, redoB, "REDO", new IconMain("REDO", ih), e -> restore(myUndoRedo.redo()), p);
+        undoB.setDisabledIcon(new IconMain("UNDOd", ih));
+        redoB.setDisabledIcon(new IconMain("REDOd", ih));
+        JMenu m = new JMenu(Res("EDIT"));
+        menuItem(m, "UNDO", e -> restore(myUndoRedo.undo())).setAccelerator(KeyStroke.getKeyStroke("control Z"));
+        menuItem(m, "REDO", e -> restore(myUndoRedo.redo())).setAccelerator(KeyStroke.getKeyStroke("control Y"));
+        return m;
+    }
+
+    /** An undo or redo step read back into the parts; null (nothing to undo or redo) changes nothing. */
+    void restore(PropertyHandler po) {
+        if (po == null) return;
+        readDesign(po, myUtils.Version());
+        relock();
+    }
+
+    /** A locked frame keeps the design just read: its geometry becomes the new reference of the lock. */
+    private void relock() {
+        if (lockFrame.getLockState() == 0) return;
+        calc();
+        lockFrame.Record(myTri, myDropout);
+    }
+
+    /** The start design; the next Save asks for a file. */
+    void newDesign() {
+        readDesign(new PropertyHandler(startDesign()), myUtils.Version());
+        relock();
+        setDesignFile(null);
+    }
+
+    private void setDesignFile(File f) {
+        designFile = f;
+        myFileName.set(f == null ? "" : f.getName());
+        if (appletFrame != null) appletFrame.setTitle("Bike frame designer" + (f == null ? "" : " - " + f.getName()));
+    }
+
+    private File chooseFile(boolean save) {
+        JFileChooser fc = new JFileChooser(designFile == null ? null : designFile.getParentFile());
+        fc.setFileFilter(new javax.swing.filechooser.FileNameExtensionFilter(Res("BIKE_DESIGN") + " (*.bcad)", "bcad"));
+        if ((save ? fc.showSaveDialog(appletFrame) : fc.showOpenDialog(appletFrame)) != JFileChooser.APPROVE_OPTION) return null;
+        File f = fc.getSelectedFile();
+        return save && !f.getName().contains(".") ? new File(f.getPath() + ".bcad") : f;
+    }
+
+    private void saveAs() {
+        File f = chooseFile(true);
+        if (f != null && (!f.exists() || JOptionPane.showConfirmDialog(appletFrame, Res("REPLACE_FILE") + " " + f.getName(),
+                Res("SAVE_AS"), JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION)) saveDesign(f, true);
+    }
+
+    /** Writes the design (every part's setProp and the version) as XML properties; current true makes f the design's file. */
+    boolean saveDesign(File f, boolean current) {
+        Properties pr = designProps();
+        pr.setProperty(VERSION_KEY, String.valueOf(myUtils.Version()));
+        try (OutputStream out = new FileOutputStream(f)) {
+            pr.storeToXML(out, "bike design");
+        } catch (IOException e) {
+            errorDia.println(Res("CANNOT_SAVE") + ": " + f.getPath() + " (" + e.getMessage() + ")");
+            return false;
+        }
+        if (current) setDesignFile(f);
+        return true;
+    }
+
+    /**
+     * Reads a design file into the parts with the version it was written by, then lets the
+     * library parts report (or offer to add) what differs from their library entries. A file that
+     * is not a design is refused with a note in the error log and the design stays as it was;
+     * current false (a template) leaves the design without a file.
+     */
+    boolean openDesign(File f, boolean current) {
+        Properties pr = new Properties();
+        try (InputStream in = new FileInputStream(f)) {
+            pr.loadFromXML(in);
+        } catch (IOException | RuntimeException e) {
+            pr.clear();
+        }
+        if (!pr.containsKey(VERSION_KEY)) {
+            errorDia.println(Res("NOT_A_DESIGN") + ": " + f.getPath());
+            return false;
+        }
+        PropertyHandler po = new PropertyHandler(pr);
+        readDesign(po, po.Read(VERSION_KEY, myUtils.Version()));
+        myTri.maybeAdd2LibAndCheckImperfectMatch();
+        myHS.maybeAdd2LibAndCheckImperfectMatch();
+        myHB.maybeAdd2LibAndCheckImperfectMatch();
+        myFork.maybeAdd2LibAndCheckImperfectMatch();
+        myStem.maybeAdd2LibAndCheckImperfectMatch();
+        myDropout.maybeAdd2LibAndCheckImperfectMatch();
+        myCrnk.maybeAdd2LibAndCheckImperfectMatch();
+        myPedals.maybeAdd2LibAndCheckImperfectMatch();
+        myRack.maybeAdd2LibAndCheckImperfectMatch();
+        myBucket.maybeAdd2LibAndCheckImperfectMatch();
+        myPhBlocks.maybeAdd2LibAndCheckImperfectMatch();
+        relock();
+        setDesignFile(current ? f : null);
+        return true;
+    }
+
+    /** The file of a category whose name the template menus show. */
+    private File templateFile(String category, String shown) {
+        for (String s : getFileList(category))
+            if (myUtils.deCode(s).equals(shown)) return new File(confDir + category, s);
+        return new File(confDir + category, shown);
+    }
+
+    /** A list's Open button sends the category; a flat button "vvv", the category's first three letters and the file name. */
+    class TemplateOpenListener implements ActionListener {
+        public void actionPerformed(ActionEvent e) {
+            String c = e.getActionCommand();
+            for (templateMenuItem t : templates) {
+                String n = t.getMenuName();
+                if (c.equals(n)) openDesign(templateFile(n, t.getSelectedFileName()), false);
+                else if (c.startsWith("vvv" + n.substring(0, 3)) && new File(confDir + n, c.substring(6)).isFile())
+                    openDesign(new File(confDir + n, c.substring(6)), false);
+                else continue;
+                return;
+            }
+        }
+    }
+
+    /** The fit advisor items that set the front end, in the order of FrontTriangle's front-end modes. */
+    private static final String[] FIT_FRONT = {"TOPTUBELENGTHeffective", "FRONTCENTER", "HANDLEBARfromBB_X", "REACH",
+            "RIDERCOMPARTMENT", "BB_TO_HANDS"};
+
+    /**
+     * The fit advisor's Apply (the command is the rider's number, -1 the captain): the
+     * recommendation of the selected tab goes into the model field that sets it, switching the
+     * field's mode where needed; the anatomy tab sets the rider. A stoker takes only the anatomy;
+     * an item with no single model field is noted in the error log.
+     */
+    class FitApplyListener implements ActionListener {
+        public void actionPerformed(ActionEvent e) {
+            int num = Integer.parseInt(e.getActionCommand());
+            Rider r = num < 0 ? myRider : myTndm.getRider(num);
+            String title = r.getFitTabTitle();
+            if (title.equals(Res("RIDERANATOMY"))) r.applyRiderAnat();
+            else for (int i = 0; i < Rider.calcitems.length; i++)
+                if (title.equals(Res(Rider.calcitems[i]))) applyFit(Rider.calcitems[i], myUtils.roundTo(r.getRecValue(i), 1), num < 0);
+            wish.repaint();
+        }
+    }
+
+    private void applyFit(String item, double v, boolean captain) {
+        String s = String.valueOf(v);
+        int front = java.util.Arrays.asList(FIT_FRONT).indexOf(item);
+        if (captain && item.equals("SADDLEHEIGHT")) {
+            myTri.setSHXYstate(0);
+            myTri.setSadHText(s);
+            myTri.mySaddle.setHeight(v);
+            myTri.mySaddle.setHeightText(s);
+        } else if (captain && item.equals("SEATTUBELENGTH")) {
+            myTri.seattlenTF.setText(s);
+            myTri.seattlenTF.postActionEvent();
+        } else if (captain && front >= 0) {
+            myTri.setFCTTstate(front);
+            myTri.fcdTF.setText(s);
+            myTri.fcdTF.postActionEvent();
+        } else if (captain && (item.equals("HEADTUBELENGTH") || item.equals("HANDLEBARfromBB_Y") || item.equals("STACK"))) {
+            JTextField tf = item.equals("STACK") ? myTri.stackTF : item.equals("HEADTUBELENGTH") ? myTri.htlengthTF : myTri.handlebarYTF;
+            myTri.setFCTTstate(item.equals("STACK") ? 3 : item.equals("HEADTUBELENGTH") ? 1 : 2);
+            tf.setText(s);
+            tf.postActionEvent();
+        } else errorDia.println(Res(item) + ": " + Res("NOT_APPLIED_TO_MODEL") + " (" + s + ")");
+    }
+
+    /** A table from a CSV file the user picks. */
+    class TableCSVListener implements ActionListener {
+        public void actionPerformed(ActionEvent e) {
+            JFileChooser fc = new JFileChooser();
+            fc.setFileFilter(new javax.swing.filechooser.FileNameExtensionFilter("CSV", "csv"));
+            if (fc.showOpenDialog(appletFrame) == JFileChooser.APPROVE_OPTION) {
+                myTable.addFromCSV(fc.getSelectedFile());
+                wish.repaint();
+            }
+        }
+    }
+
+    /**
+     * Saves the design into a folder (a template category): a blank file name asks for the name,
+     * stored URL-encoded with the .bcad extension. current true makes the file the design's file;
+     * replace true overwrites an existing file without asking.
+     */
+    void saveBCADtoKnownDir(File f, boolean current, boolean replace) {
+        String name = f.getName().trim();
+        if (name.isEmpty()) {
+            String s = JOptionPane.showInputDialog(appletFrame, Res("TEMPLATE_NAME"), Res("SAVE_AS_TEMPLATE"), JOptionPane.QUESTION_MESSAGE);
+            name = s == null ? "" : s.trim();
+        }
+        if (name.isEmpty()) return;
+        f.getParentFile().mkdirs();
+        File t = new File(f.getParentFile(), java.net.URLEncoder.encode(name, java.nio.charset.StandardCharsets.UTF_8) + ".bcad");
+        if (replace || !t.exists() || JOptionPane.showConfirmDialog(appletFrame, Res("REPLACE_FILE") + " " + name,
+                Res("SAVE_AS_TEMPLATE"), JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION) saveDesign(t, current);
+    }
+
+    /** ANIMATE: each tick turns the cranks; chain.Calc turns the rear sprockets and wheels by the gear ratio. */
+    final Timer animTimer = new Timer(40, e -> {
+        myCrnk.advanceCrank(ANIM_STEP);
+        myTndm.advanceCrank(ANIM_STEP);
+        myUndoRedo.ignore();
+        wish.repaint();
+    });
+    /** Crank turn per animation tick: 5 degrees clockwise, forward with the front to the right. */
+    static final double ANIM_STEP = -Math.PI / 36;
+    final JToggleButton animTB = new JToggleButton();
+
+    /** The ANIMATE dialog: the toolbar toggle opens it and runs the animation, its button starts and stops it. */
+    private void animDialog() {
+        animTB.setIcon(new IconMain("ANIMATE", ih));
+        animTB.setToolTipText(Res("ANIMATE"));
+        animTB.addItemListener(e -> {
+            if (animTB.isSelected()) animTimer.start();
+            else animTimer.stop();
+        });
+        toolBar.add(animTB);
+        JPanel animPan = new JPanel(new BorderLayout());
+        JButton runB = new JButton(Res("START_STOP"));
+        runB.addActionListener(e -> animTB.doClick());
+        animPan.add(runB, BorderLayout.NORTH);
+        animPan.add(myAnim.getPan(), BorderLayout.CENTER);
+        InputDialog animD = new InputDialog(appletFrame, animPan, "ANIMATE", animTB);
+        animD.setDialog(dp, p);
+        menuItem(partsMenu, "ANIMATE", e -> animD.ShowDialog());
+    }
+
+    /**
+     * Frame analysis: the cloud button sends the design, with its frame as nodes and tubes, to the
+     * service at the ANALYSIS_URL setting (this machine by default; stubs.AnalysisService stands in
+     * for the remote one) and shows its answer in aiDims.
+     */
+    /** The frame-analysis panel (aiDims) in its dialog. */
+    private JPanel aiPan;
+
+    class CloudListener implements ActionListener {
+        public void actionPerformed(ActionEvent e) {
+            Properties design = analysisModel();
+            String url = p.Read("ANALYSIS_URL", "http://localhost:8765/analysis");
+            myAI.showSpinner(true);
+            new SwingWorker<Properties, Void>() {
+                protected Properties doInBackground() throws Exception {
+                    java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+                    c.setDoOutput(true);
+                    c.setRequestMethod("POST");
+                    c.setRequestProperty("Content-Type", "application/xml");
+                    try (java.io.OutputStream o = c.getOutputStream()) {
+                        design.storeToXML(o, null);
+                    }
+                    Properties a = new Properties();
+                    try (java.io.InputStream in = c.getInputStream()) {
+                        a.loadFromXML(in);
+                    }
+                    return a;
+                }
+
+                protected void done() {
+                    try {
+                        Properties a = get();
+                        myAI.updateInfo(new ImageIcon(new BufferedImage(ih, ih, BufferedImage.TYPE_INT_ARGB)), a.getProperty("SIMILAR_BIKE", ""),
+                                num(a, "DOX"), num(a, "DOY"), num(a, "BBX"), num(a, "BBY"), num(a, "ECBBUY"), num(a, "ECBBRX"),
+                                num(a, "TRANSUY"), num(a, "MASS"));
+                        // the first answer opens the result tabs: the dialog grows to show them
+                        java.awt.Window w = SwingUtilities.getWindowAncestor(aiPan);
+                        if (w.getHeight() < w.getPreferredSize().height) w.pack();
+                    } catch (Exception x) {
+                        myAI.showSpinner(false);
+                        errorDia.println(Res("FRAME_ANALYSIS") + ": " + x.getCause());
+                    }
+                }
+            }.execute();
+        }
+    }
+
+    private static double num(Properties a, String k) {
+        return Double.parseDouble(a.getProperty(k));
+    }
+
+    /**
+     * The design with its frame for the analysis: nodes (BB, rear axle, top tube at the seat tube,
+     * top and down tube at the head tube, clamped), tubes "node1,node2,outer diameter,wall,count" and
+     * the BB shell "diameter,length,wall", in mm.
+     */
+    Properties analysisModel() {
+        Properties pr = designProps();
+        CurvedTubePanel st = myTri.getSTcurv(), tt = myTri.ttCurv, dt = myTri.dtCurv;
+        node(pr, "BB", myTri.getBBP());
+        node(pr, "DO", myDropout.getRearAxlP());
+        node(pr, "ST", tt.getBaseP());
+        node(pr, "TT", tt.getEndP());
+        node(pr, "DT", dt.getEndP());
+        pr.setProperty("FIXED", "TT,DT");
+        pr.setProperty("MEMBER_ST", "BB,ST," + tube(st, 1));
+        pr.setProperty("MEMBER_TT", "ST,TT," + tube(tt, 1));
+        pr.setProperty("MEMBER_DT", "BB,DT," + tube(dt, 1));
+        pr.setProperty("MEMBER_HT", "DT,TT," + myTri.getHTdia() + "," + wall(myTri.getHTButt()) + ",1");
+        if (mynCS.isOn()) pr.setProperty("MEMBER_CS", "BB,DO," + tube(mynCS.dCStay.cs1Curv, 2));
+        if (mynSS.isOn()) pr.setProperty("MEMBER_SS", "ST,DO," + tube(mynSS.dSStay.ss1Curv, 2));
+        pr.setProperty("SHELL_BB", myTri.getBBdia() + "," + myTri.getBBlen() + "," + wall(myTri.getBBButt()));
+        return pr;
+    }
+
+    private static void node(Properties pr, String n, Point2D P) {
+        pr.setProperty("NODE_" + n, P.getX() + "," + P.getY());
+    }
+
+    /** A tube's mean outer diameter (its depth in the side view), mean wall and count for the analysis. */
+    private static String tube(CurvedTubePanel c, int count) {
+        return (c.getR1Star() - c.getR1Port() + c.getR2Star() - c.getR2Port()) / 2 + "," + wall(c.getButt()) + "," + count;
+    }
+
+    private static double wall(butting b) {
+        return (b.getBaseWT() + b.getEndWT()) / 2;
+    }
+
+    /** The curved-tube dimension tabs the interface settings can hide or name for CSV export. */
+    static final String[] CHECK_IDS = {"SEATTUBE", "DOWNTUBE", "TOPTUBE", "BAKFIETS", "STEM", "CHAINSTAY_DRIVE_SIDE",
+            "CHAINSTAY_AUX_DRIVE_SIDE", "CHAINSTAY_NON_DRIVE_SIDE", "CHAINSTAY_AUX_NON_DRIVE_SIDE"};
+    final curvTubeChecks[] tubeChecks = new curvTubeChecks[CHECK_IDS.length];
+
+    /**
+     * Interface settings (mode 1: which curved-tube dimensions the dimension tabs show) or the CSV
+     * choice (mode 2: which to export and under what description), one tab per tube; OK writes
+     * them into the settings file, read at the next start.
+     */
+    void editChecks(int mode) {
+        String f = confDir + "settings.xml";
+        PropertyHandler cur = new PropertyHandler(f);
+        JTabbedPane tp = new JTabbedPane(JTabbedPane.TOP);
+        for (int i = 0; i < CHECK_IDS.length; i++) {
+            if (tubeChecks[i] == null) tubeChecks[i] = new curvTubeChecks(CHECK_IDS[i]);
+            JPanel pan = new JPanel();
+            tubeChecks[i].placeChecks(cur, pan, mode);
+            tp.add(new javax.swing.JScrollPane(pan), Res(CHECK_IDS[i]));
+        }
+        tp.setPreferredSize(new Dimension(450, 400));
+        if (JOptionPane.showConfirmDialog(appletFrame, tp, Res(mode == 1 ? "CUSTOMIZE_INTERFACE" : "CSV_DIMENSIONS"),
+                JOptionPane.OK_CANCEL_OPTION, JOptionPane.PLAIN_MESSAGE) != JOptionPane.OK_OPTION) return;
+        Properties pr = new Properties();
+        try {
+            try (java.io.InputStream in = new java.io.FileInputStream(f)) {
+                pr.loadFromXML(in);
+            } catch (java.io.FileNotFoundException x) {
+                // no settings yet: start from an empty file
+            }
+            for (curvTubeChecks c : tubeChecks) {
+                if (mode == 1) c.save(pr);
+                else c.saveCSV(pr);
+            }
+            try (java.io.OutputStream out = new java.io.FileOutputStream(f)) {
+                pr.storeToXML(out, null);
+            }
+        } catch (java.io.IOException x) {
+            errorDia.println(x);
+        }
+    }
+
+    /** The decals' font help: the symbol fonts bundled with the program. */
+    void fontHelp() {
+        String[] fonts = new FontNames().List();
+        StringBuilder s = new StringBuilder(Res("BUNDLED_FONTS"));
+        for (int i = 0; i < myUtils.fontNumb() + 2; i++) s.append("\n").append(fonts[i]);
+        JOptionPane.showMessageDialog(appletFrame, s.toString(), Res("FONT_HELP"), JOptionPane.INFORMATION_MESSAGE);
+    }
+
+    /** The File menu's exports: DXF, PDF, image, print. */
+    final Exports myExports = new Exports(this);
 }

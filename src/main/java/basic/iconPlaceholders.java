@@ -278,6 +278,11 @@ class iconUtils7 {
 	static void drawPannier(Graphics2D g) {}
 	static void drawTorsoButt(Graphics2D g, int a) {}
 	static void etbJIG(Graphics2D g) {}
-	static void frameWeight(Graphics2D g, String a) {}
+	/** The frame-analysis weight: the pictogram is a placeholder, the number it is given (kg) is drawn. */
+	static void frameWeight(Graphics2D g, String a) {
+		g.setColor(java.awt.Color.BLACK);
+		g.setFont(g.getFont().deriveFont(45f));
+		g.drawString(a + " kg", 60, 420);
+	}
 	static void staySlayer(Graphics2D g) {}
 }

@@ -1,0 +1,234 @@
+package basic;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Color;
+import java.awt.Component;
+import java.awt.Graphics2D;
+import java.awt.Window;
+import java.awt.geom.AffineTransform;
+import java.awt.geom.Point2D;
+import java.awt.image.BufferedImage;
+import java.awt.print.PageFormat;
+import java.awt.print.Printable;
+import java.io.File;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Properties;
+import javax.imageio.ImageIO;
+import javax.swing.JDialog;
+import javax.swing.JTextArea;
+import javax.swing.JToggleButton;
+import javax.swing.SwingUtilities;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.lowagie.text.pdf.PdfReader;
+
+/** The File menu's exports: DXF, PDF (one page and one page per design), image and the printed page. */
+class ExportTest {
+
+    static {
+        try {
+            System.setProperty("user.home", Files.createTempDirectory("home").toString());
+        } catch (java.io.IOException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    static bikeCADPro bc;
+    static Path dir;
+    static final BufferedImage screen = new BufferedImage(1000, 700, BufferedImage.TYPE_INT_RGB);
+
+    @BeforeAll
+    static void build() throws Exception {
+        dir = Files.createTempDirectory("exports");
+        edt(() -> {
+            bc = new bikeCADPro();
+            bikeCADPro.wish.setSize(1000, 700);
+            paint();
+        });
+    }
+
+    interface Job {
+        void run() throws Exception;
+    }
+
+    static void edt(Job j) throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            try {
+                j.run();
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+    }
+
+    /** The screen's paint, which the jobs follow. */
+    static void paint() {
+        bikeCADPro.wish.paint(screen.createGraphics());
+    }
+
+    /** The error logs' text, as their windows show it (each program built in this run has its own). */
+    static String log() {
+        StringBuilder s = new StringBuilder();
+        for (Window w : Window.getWindows())
+            if (w instanceof JDialog && "ERROR_LOG".equals(((JDialog) w).getTitle()))
+                s.append(((JTextArea) StartTest.all((JDialog) w, new ArrayList<Component>()).stream()
+                        .filter(c -> c instanceof JTextArea).findFirst().get()).getText());
+        return s.toString();
+    }
+
+    static int dark(BufferedImage im) {
+        int n = 0;
+        for (int x = 0; x < im.getWidth(); x += 3)
+            for (int y = 0; y < im.getHeight(); y += 3)
+                if ((im.getRGB(x, y) & 0xff) < 128) n++;
+        return n;
+    }
+
+    @Test
+    void dxfHoldsTheHeadsetBlockAndItsInsert() throws Exception {
+        File f = dir.resolve("bike.dxf").toFile();
+        edt(() -> bc.myExports.writeDXF(f));
+        String s = Files.readString(f.toPath());
+        assertTrue(s.startsWith("0\nSECTION\n2\nBLOCKS\n0\nBLOCK\n8\nHEADSET\n2\n*D5\n"), s.substring(0, 60));
+        assertTrue(s.contains("0\nENDBLK\n0\nENDSEC\n0\nSECTION\n2\nENTITIES\n0\nINSERT\n8\nHEADSET\n2\n*D5\n"));
+        assertTrue(s.endsWith("0\nENDSEC\n0\nEOF\n"));
+        // the head tube's top front point, where the top cup starts
+        assertTrue(s.contains("\n10\n" + bc.myTri.gethtfP().getX() + "\n20\n" + bc.myTri.gethtfP().getY() + "\n"));
+        // a DXF is pairs of lines: a group code, then its value
+        String[] l = s.split("\n");
+        assertEquals(0, l.length % 2);
+        for (int i = 0; i < l.length; i += 2) Integer.parseInt(l[i].trim());
+    }
+
+    @Test
+    void pdfFittedToThePaperIsOnePageOfThatPaper() throws Exception {
+        File f = dir.resolve("bike.pdf").toFile();
+        edt(() -> {
+            bc.myScnInf.getScaleCB().setSelectedIndex(1);
+            bc.myExports.writePDF(f);
+            bc.myScnInf.getScaleCB().setSelectedIndex(0);
+            paint();
+        });
+        assertEquals("%PDF", new String(Files.readAllBytes(f.toPath()), 0, 4));
+        PdfReader r = new PdfReader(f.getPath());
+        assertEquals(1, r.getNumberOfPages());
+        // 8.5 × 11 inches in points, either way round
+        assertEquals(792 * 612, r.getPageSize(1).getWidth() * r.getPageSize(1).getHeight(), 792 * 2);
+        r.close();
+        assertEquals(1000, bikeCADPro.wish.getWidth());
+    }
+
+    @Test
+    void multiPagePdfPutsEachDesignsBottomBracketWhereTheFirstOnesIs() throws Exception {
+        // a second design with longer chain stays and less BB drop, and a file that is no design
+        Properties other = bc.designProps();
+        other.setProperty("CS textfield", "450");
+        other.setProperty("BB textfield", "55");
+        other.setProperty(bikeCADPro.VERSION_KEY, String.valueOf(myUtils.Version()));
+        File second = dir.resolve("second.bcad").toFile(), notes = dir.resolve("notes.txt").toFile();
+        try (OutputStream out = Files.newOutputStream(second.toPath())) {
+            other.storeToXML(out, null);
+        }
+        Files.writeString(notes.toPath(), "not a design");
+        File f = dir.resolve("compare.pdf").toFile();
+        // the pages share one scale while the scale is locked
+        JToggleButton lock = (JToggleButton) Arrays.stream(bc.dispBar.getComponents()).filter(c -> c instanceof JToggleButton
+                && "LOCKSCALE".equals(((JToggleButton) c).getToolTipText())).findFirst().get();
+        Point2D[] px = new Point2D[2];
+        double[] moved = new double[1];
+        edt(() -> {
+            lock.setSelected(true);
+            Point2D bb = (Point2D) bc.myTri.getBBP().clone();
+            bc.myExports.writeMultiPDF(f, new File[0], true);
+            px[0] = bikeCADPro.wish.drawT.transform(bb, null);
+            paint();
+            bc.myExports.writeMultiPDF(f, new File[] {notes, second}, true);
+            AffineTransform last = bikeCADPro.wish.drawT;
+            Properties now = bc.designProps();
+            bc.readDesign(new PropertyHandler(second.getPath()), myUtils.Version());
+            bc.calc();
+            px[1] = last.transform(bc.myTri.getBBP(), null);
+            moved[0] = bb.distance(bc.myTri.getBBP());
+            bc.readDesign(new PropertyHandler(now), myUtils.Version());
+            lock.setSelected(false);
+            paint();
+        });
+        PdfReader r = new PdfReader(f.getPath());
+        assertEquals(2, r.getNumberOfPages());
+        r.close();
+        assertTrue(log().contains("notes.txt"), log());
+        assertTrue(moved[0] > 30, "BB moved " + moved[0]);
+        assertEquals(px[0].getX(), px[1].getX(), 0.5);
+        assertEquals(px[0].getY(), px[1].getY(), 0.5);
+        assertEquals("410", bc.designProps().getProperty("CS textfield"));
+    }
+
+    @Test
+    void imageHasTheAskedSizeAndTheSameViewScalesWithIt() throws Exception {
+        File f = dir.resolve("bike.png").toFile(), g = dir.resolve("view.png").toFile();
+        Point2D[] px = new Point2D[2];
+        edt(() -> {
+            bc.myExports.writeImage(f, 640, 480, false);
+            paint();
+            Point2D bb = bc.myTri.getBBP();
+            px[0] = bikeCADPro.wish.drawT.transform(bb, null);
+            bc.myExports.writeImage(g, 2000, 1400, true);
+            px[1] = bikeCADPro.wish.drawT.transform(bb, null);
+            paint();
+        });
+        BufferedImage im = ImageIO.read(f);
+        assertEquals(640, im.getWidth());
+        assertEquals(480, im.getHeight());
+        assertTrue(dark(im) > 200, "dark " + dark(im));
+        // twice the panel's size: the same view, every point twice as far from the corner
+        assertEquals(2000, ImageIO.read(g).getWidth());
+        assertEquals(2 * px[0].getX(), px[1].getX(), 0.5);
+        assertEquals(2 * px[0].getY(), px[1].getY(), 0.5);
+    }
+
+    @Test
+    void printedPageHoldsTheDrawingFittedInsideTheMargins() throws Exception {
+        BufferedImage page = new BufferedImage(612, 792, BufferedImage.TYPE_INT_RGB);
+        PageFormat pf = new PageFormat(); // letter, portrait, one-inch margins
+        int[] res = new int[2];
+        edt(() -> {
+            Graphics2D g = page.createGraphics();
+            g.setColor(Color.WHITE);
+            g.fillRect(0, 0, 612, 792);
+            bc.myScnInf.getScaleCB().setSelectedIndex(1);
+            Printable pr = bc.myExports.new Page();
+            res[0] = pr.print(g, pf, 0);
+            res[1] = pr.print(page.createGraphics(), pf, 1);
+            bc.myScnInf.getScaleCB().setSelectedIndex(0);
+            paint();
+        });
+        assertEquals(Printable.PAGE_EXISTS, res[0]);
+        assertEquals(Printable.NO_SUCH_PAGE, res[1]);
+        assertTrue(dark(page.getSubimage(72, 72, 468, 648)) > 200, "dark " + dark(page));
+        assertEquals(0, dark(page.getSubimage(0, 0, 612, 70)) + dark(page.getSubimage(0, 0, 70, 792)));
+        assertEquals(1000, bikeCADPro.wish.getWidth());
+    }
+
+    @Test
+    void exportsToAFolderThatIsNotThereAreLoggedNotThrown() throws Exception {
+        File gone = dir.resolve("no such folder").toFile();
+        double scale = bc.myScnInf.getScale();
+        edt(() -> {
+            bc.myExports.writeDXF(new File(gone, "a.dxf"));
+            bc.myExports.writePDF(new File(gone, "a.pdf"));
+            bc.myExports.writeImage(new File(gone, "a.png"), 300, 200, false);
+        });
+        for (String n : new String[] {"a.dxf", "a.pdf", "a.png"}) assertTrue(log().contains("CANNOT_SAVE: " + new File(gone, n)), log());
+        // the drawing panel and the view are back as they were
+        assertEquals(1000, bikeCADPro.wish.getWidth());
+        assertEquals(scale, bc.myScnInf.getScale());
+    }
+}
