@@ -66,12 +66,6 @@ public class Cassette {
 		return beltAtBack ? 1 : cogs;
 	}
 
-	/** Belt mode puts a belt sprocket on cog 0, the only one used then. */
-	public void setBelt(boolean b) {
-		belt = b;
-		myCogs[0].setBelt(b);
-	}
-
 	public int getBiggestTeeth(boolean beltAtBack) {
 		return myCogs[getNumOfCogs(beltAtBack) - 1].getTeeth();
 	}

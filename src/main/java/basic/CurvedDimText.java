@@ -13,9 +13,6 @@ import java.util.ArrayList;
 /** Dimension text laid along a curved dimension line. */
 public class CurvedDimText {
 
-    private CurvedDimText() {
-    }
-
     /**
      * Draws text in g's font and colour, letter by letter along pts (the frame g is in, y up),
      * centred at len/2 from pts[0] and two text units to the left of the line; if the line runs

@@ -118,8 +118,6 @@ public class Fork {
 
 	public JPanel getPanel() {return pan;}
 
-	public void setStandardCust(int i) {myLib.standCustCB.setSelectedIndex(i);}
-
 	/** 0 rigid, 1 suspension, 2 dual crown. */
 	public int getType() {
 		for (int i = 0; i < 3; i++) if (styleButt[i].isSelected()) return i;
@@ -220,13 +218,6 @@ public class Fork {
 		a.add(legA);
 		a.add(bossA);
 		return a;
-	}
-
-	public bottleGrp getwBott() {return wBott;}
-
-	public void readDims(PropertyHandler po) {
-		myUtils.readDimVals(dimCon, po);
-		wBott.readDims(po);
 	}
 
 	/** Centre line of the blade (or lower leg) from the compressed axle upwards; disc tabs are built along it. */

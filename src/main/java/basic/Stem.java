@@ -73,8 +73,6 @@ public class Stem {
 
 	public JPanel getPanel() {return pan;}
 
-	public void setStandardCust(int i) {myLib.standCustCB.setSelectedIndex(i);}
-
 	/**
 	 * Places the stem from its handlebar clamp centre back to the steering axis (steererAngTrue is
 	 * the steering axis direction, pointing up). A stem on a dual-crown fork (forkType2) clamps on

@@ -32,9 +32,4 @@ public class animState {
 
 	/** Fraction of the remaining fork travel (travel less sag) that is compressed, 0 to 1. */
 	public double getForkComp() {return forkComp;}
-
-	public void setForkComp(double c) {
-		forkSL.setValue((int) Math.round(Math.max(0, Math.min(1, c)) * 100));
-		forkComp = forkSL.getValue() / 100.0;
-	}
 }

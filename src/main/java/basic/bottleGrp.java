@@ -4,7 +4,6 @@ import java.awt.FlowLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.geom.Area;
-import java.awt.geom.GeneralPath;
 import java.util.ArrayList;
 import java.util.Properties;
 
@@ -86,28 +85,10 @@ public class bottleGrp {
 		return a;
 	}
 
-	public Area getCapArea() {
-		Area a = new Area();
-		for (bottle b : bots) if (b.isSelected()) a.add(b.getCapArea());
-		return a;
-	}
-
-	public Area getCageArea() {
-		Area a = new Area();
-		for (bottle b : bots) if (b.isSelected()) a.add(b.getCageArea());
-		return a;
-	}
-
 	public Area getBoltArea() {
 		Area a = new Area();
 		for (bottle b : bots) if (b.isSelected()) a.add(b.getBoltArea());
 		return a;
-	}
-
-	public GeneralPath getBoltDet() {
-		GeneralPath gp = new GeneralPath();
-		for (bottle b : bots) if (b.isSelected()) gp.append(b.getBoltDet(), false);
-		return gp;
 	}
 
 	public void Dims(Dimensions myDim, CurvedTubePanel crv) {

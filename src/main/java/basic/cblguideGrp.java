@@ -32,7 +32,6 @@ public class cblguideGrp {
 	private final bikeCADPro myBC;
 	private final int ih;
 	private Area fArea = new Area(), bArea = new Area();
-	private GeneralPath cline = new GeneralPath();
 
 	public cblguideGrp(bikeCADPro myBC, String tubeID, String extra) {
 		this.myBC = myBC;
@@ -83,7 +82,6 @@ public class cblguideGrp {
 
 	/** Places every guide on the tube just built; the sizes come from the main class's myCblG. */
 	public void calcCblGuides(CurvedTubePanel crv) {
-		cline = crv.getCline();
 		fArea = new Area();
 		bArea = new Area();
 		for (Guide g : guides) {

@@ -17,7 +17,6 @@ import javax.swing.JComponent;
  * drag listener is added first, so it updates the angle before listeners added later read it.
  */
 public class crankknob2D extends JComponent {
-	private static final long serialVersionUID = 1L;
 	private double angle;
 
 	public crankknob2D(int angleDeg, int iconHeight) {

@@ -40,9 +40,6 @@ import javax.swing.JToggleButton;
  */
 public final class myUtils {
 
-    private myUtils() {
-    }
-
     // ---- Text fields and numbers ----
 
     /** The field's arithmetic; empty or garbled text gives 0 (see Expression). */

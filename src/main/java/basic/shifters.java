@@ -24,7 +24,6 @@ public class shifters {
 	private final JCheckBox includeCH = new JCheckBox(bikeCADPro.Res("INCLUDE"));
 	private final JRadioButton a1RB = new JRadioButton(), a2RB = new JRadioButton();
 	private final JTextField aTF = new JTextField("120");
-	private double a = 120;
 
 	public shifters(bikeCADPro myBC) {
 		int ih = myBC.p.Read("ICON_HEIGHT", 40);
@@ -57,19 +56,6 @@ public class shifters {
 		return myPan;
 	}
 
-	public boolean isOn() {
-		return includeCH.isSelected();
-	}
-
-	/** True when A is measured as pictured by SHIFTERSA1. */
-	public boolean isA1() {
-		return a1RB.isSelected();
-	}
-
-	public double getA() {
-		return a;
-	}
-
 	class TFListener implements ActionListener {
 		public void actionPerformed(ActionEvent e) {
 			ud();
@@ -95,7 +81,6 @@ public class shifters {
 	}
 
 	private void ud() {
-		a = myUtils.Calc(aTF);
 		bikeCADPro.wish.repaint();
 	}
 
@@ -108,6 +93,6 @@ public class shifters {
 	public void propRead(PropertyHandler po, double version) {
 		po.Read("SHIFTER_BOSS", includeCH);
 		(po.Read("SHIFTERSA1", a1RB.isSelected()) ? a1RB : a2RB).setSelected(true);
-		a = po.ReadD("SHIFTER_BOSS A", aTF);
+		po.Read("SHIFTER_BOSS A", aTF);
 	}
 }

@@ -18,7 +18,6 @@ import javax.swing.JComponent;
  * listener is added first, so it updates the angle before listeners added later read it.
  */
 public class shoeKnob extends JComponent {
-	private static final long serialVersionUID = 1L;
 	private double angle;
 	private final Shoe shoe = new Shoe();
 

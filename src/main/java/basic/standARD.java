@@ -18,9 +18,6 @@ import javax.swing.JOptionPane;
  */
 public class standARD {
 
-    private standARD() {
-    }
-
     static File entryFile(String key, String name) {
         return new File(new File(bikeCADPro.confDir + "library", key), URLEncoder.encode(name, StandardCharsets.UTF_8) + ".xml");
     }
