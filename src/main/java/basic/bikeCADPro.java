@@ -195,7 +195,7 @@ public class bikeCADPro extends JPanel {
         myCass = new Cassette(p);
         myPedals = new Pedals(this, false, -1);
         JPanel beltPitchPan = new JPanel();
-        BeltPitchListener bpl = new BeltPitchListener();
+        FieldListener bpl = new FieldListener();
         InputRow.AddDimPan(beltPitchPan, "BELT_PITCH", beltPitchTF, p, bpl, bpl);
         myChain = new chain(p, myCass, myCrnk, myPedals, new ItemListener() {
             public void itemStateChanged(ItemEvent e) {
@@ -405,7 +405,7 @@ public class bikeCADPro extends JPanel {
         partDialog("DRIVETRAIN", 16, myChain.getPan());
         JPanel spacePan = new JPanel();
         spacePan.setLayout(new BoxLayout(spacePan, BoxLayout.Y_AXIS));
-        DropSpaceListener dsl = new DropSpaceListener();
+        FieldListener dsl = new FieldListener();
         InputRow.AddDimPan(spacePan, "DROPOUT_SPACING", dropSpaceTF, p, dsl, dsl);
         InputRow.AddDimPan(spacePan, "DROPOUT_OFFSET", dropOffsetTF, p, dsl, dsl);
         JPanel dropHolder = new JPanel(new BorderLayout());
@@ -980,8 +980,7 @@ public class bikeCADPro extends JPanel {
 
     /** Template names for the free edition: the files found in the category folder. */
     String[] getFileList(String category) {
-        String[] l = new File(confDir + category).list();
-        return l == null ? new String[0] : l;
+        return myUtils.FileList(category);
     }
 
     /** Display text for a key; with no translation table the key itself is shown. */
@@ -1197,8 +1196,11 @@ public class bikeCADPro extends JPanel {
         return l;
     }
 
-    /** The rear hub spacing and offset: setTriangle, the dropouts and the disc tab read them. */
-    class DropSpaceListener implements ActionListener, FocusListener {
+    /**
+     * The main class's own fields: the rear hub spacing and offset (setTriangle, the dropouts and
+     * the disc tab read them) and the belt pitch.
+     */
+    class FieldListener implements ActionListener, FocusListener {
         public void actionPerformed(ActionEvent e) {
             ud();
         }
@@ -1213,23 +1215,6 @@ public class bikeCADPro extends JPanel {
         private void ud() {
             dropoutSpace = myUtils.Calc(dropSpaceTF);
             dropoutOffset = myUtils.Calc(dropOffsetTF);
-            wish.repaint();
-        }
-    }
-
-    class BeltPitchListener implements ActionListener, FocusListener {
-        public void actionPerformed(ActionEvent e) {
-            ud();
-        }
-
-        public void focusLost(FocusEvent e) {
-            ud();
-        }
-
-        public void focusGained(FocusEvent e) {
-        }
-
-        private void ud() {
             myChain.setBeltPitch(myUtils.Calc(beltPitchTF));
             wish.repaint();
         }
