@@ -160,11 +160,11 @@ public class Saddle {
 	}
 
 	public Area saddleArea() {
-		return saddleA;
+		return dispT.isShown() ? saddleA : new Area();
 	}
 
 	public Area railArea() {
-		return railA;
+		return dispT.isShown() ? railA : new Area();
 	}
 
 	public void Dims(Dimensions myDim, Seatpost sp) {

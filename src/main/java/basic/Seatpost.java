@@ -149,6 +149,7 @@ public class Seatpost {
 
 	/** Post head: the neck from the post top to the clamp and the rail cradle. */
 	public Area ClampArea() {
+		if (!dispT.isShown()) return new Area();
 		Area a = myUtils.Racetrack(postTopP, clampP, 22);
 		a.add(myUtils.P2PRoundRectangle(myUtils.shiftXY(clampP, -25, 0), myUtils.shiftXY(clampP, 25, 0), 14, 6));
 		return a;
@@ -160,6 +161,7 @@ public class Seatpost {
 	 */
 	public Area PostArea(boolean mast) {
 		if (mast) return mastA;
+		if (!dispT.isShown()) return new Area();
 		if (isMast()) return myUtils.P2PRectangle(postTopP, myUtils.offsetAlong(mastTopP, -50, seatAng), ef - er + 6);
 		return myUtils.P2PRectangle(postTopP, myUtils.offsetAlong(postTopP, -len, seatAng), dia);
 	}
