@@ -145,6 +145,7 @@ public class Fork {
 	public Point2D getBottomP() {return bottomP;}
 
 	public Point2D getCompressedAxleP() {return compAxleP;}
+	public bottleGrp getwBott() {return wBott;}
 
 	/**
 	 * Builds the outlines for the axle at frontAxleP. A suspension fork's lower legs (or, inverted,

@@ -644,6 +644,7 @@ public class bikeCADPro extends JPanel {
         S.CompDisplay(myHS.mainA(), c[15], myHS.dispT);
         S.CompDisplay(myHS.ExtraA(), c[15], myHS.dispT);
         S.CompDisplay(myHS.SpacerA(), c[16], myHS.dispT);
+        S.CompDisplay(myExTube.getbArea(), c[52], myTri.dispT);
         S.CompDisplay(myTri.mySPost.PostArea(myTri.mySPost.isMast()), c[4], myTri.dispT);
         S.CompDisplay(myTri.mySPost.ClampArea(), c[4], myTri.dispT);
         if (mynSS.isOn()) {
@@ -660,7 +661,24 @@ public class bikeCADPro extends JPanel {
         myFreeHANDS.drawSketch(g2, bbP, myFreeHANDS.isAdding() ? mouseP : null, myTri.FTarea(), S, myPSchemes.getDispMode(), 1);
         S.DecalDisplay(myTri, decals[0], decals[1], decals[2], decals[3], decals[4], decals[5], decals[6], decals[7], myTri.dispT);
         S.CompDisplay(myExTube.getArea(), c[52], myTri.dispT);
+        S.CompDisplay(myExTube.getfArea(), c[52], myTri.dispT);
+        // water bottles with their caps and cages, on each tube and on the fork
+        java.util.List<bottleGrp> wb = new java.util.ArrayList<>(java.util.List.of(myFork.getwBott()));
+        for (CurvedTubePanel k : new CurvedTubePanel[] {myTri.dtCurv, myTri.ttCurv, myTri.getSTcurv(), myStem.Curv,
+                mynCS.dCStay.cs1Curv, mynCS.nCStay.cs1Curv, mynSS.dSStay.ss1Curv, mynSS.nSStay.ss1Curv}) wb.add(k.getwBott());
+        for (int i = 0; i < myExTube.getTotal(); i++)
+            if (myExTube.getExt(i).isETOn() && myExTube.getExt(i).getView() == 0) wb.add(myExTube.getExt(i).getETube().getwBott());
+        for (int i = 0; i < myTndm.getTotal(); i++)
+            for (CurvedTubePanel k : new CurvedTubePanel[] {myTndm.getTndm(i).getBTCurv(), myTndm.getTndm(i).getSTCurv(),
+                    myTndm.getTndm(i).getTTCurv()}) wb.add(k.getwBott());
+        for (bottleGrp b : wb) {
+            S.CompDisplay(b.getBotArea(), c[26], myWBG.dispT);
+            S.CompDisplay(b.getCapArea(), c[26], myWBG.dispT);
+            S.CompDisplay(b.getCageArea(), c[27], myWBG.dispT);
+        }
         S.CompDisplay(myTri.BBCptnArea(), c[0], myTri.dispT);
+        S.CompDisplay(myPhBlocks.dPB.getArea(), c[39], myPhBlocks.dispT);
+        S.CompDisplay(myPhBlocks.tPB.getArea(), c[39], myPhBlocks.dispT);
         S.draw(myTri.getGbBBOutline(), myTri.dispT);
         S.CompDisplay(myTri.myPinion.getBatteryArea(), c[43], myTri.dispT);
         S.draw(myTri.myPinion.getBatteryDet(), myTri.dispT);

@@ -85,6 +85,18 @@ public class bottleGrp {
 		return a;
 	}
 
+	public Area getCapArea() {
+		Area a = new Area();
+		for (bottle b : bots) if (b.isSelected()) a.add(b.getCapArea());
+		return a;
+	}
+
+	public Area getCageArea() {
+		Area a = new Area();
+		for (bottle b : bots) if (b.isSelected()) a.add(b.getCageArea());
+		return a;
+	}
+
 	public Area getBoltArea() {
 		Area a = new Area();
 		for (bottle b : bots) if (b.isSelected()) a.add(b.getBoltArea());
