@@ -538,8 +538,8 @@ public final class myUtils {
         if (p1.distance(p2) > Math.abs(d1 - d2) / 2) {
             Line2D t1 = Tangent1(p1, d1 / 2, p2, d2 / 2), t2 = Tangent2(p1, d1 / 2, p2, d2 / 2);
             GeneralPath g = twoPts2GP(t1.getP1(), t1.getP2());
-            lin2(g, t2.getP2());
             lin2(g, t2.getP1());
+            lin2(g, t2.getP2());
             g.closePath();
             r.add(new Area(g));
         }
@@ -627,9 +627,9 @@ public final class myUtils {
         return commonTangent(c1, r1, -1, c2, r2, -1);
     }
 
-    /** The outer tangent to the right (the bottom run). */
+    /** The outer tangent to the right (the bottom run), from its point on circle 2 to that on circle 1. */
     public static Line2D Tangent2(Point2D c1, double r1, Point2D c2, double r2) {
-        return commonTangent(c1, r1, 1, c2, r2, 1);
+        return commonTangent(c2, r2, -1, c1, r1, -1);
     }
 
     /** The crossing tangent with circle 1 to its left and circle 2 to its right (cog to upper pulley). */

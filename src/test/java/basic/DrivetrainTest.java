@@ -257,6 +257,20 @@ class DrivetrainTest {
         });
     }
 
+    /** The rear derailleur's upper pulley hangs by the rear cog: nearer the axle than the cog radius plus the cage. */
+    @Test
+    void rearDerailleurHangsAtTheRearCog() throws Exception {
+        edt(() -> {
+            chainOrBelt("CHAIN");
+            assertTrue(bc.myChain.isDerSelected());
+            paint();
+            Point2D upper = bc.myChain.dimCon[1].getP1(); // DERAILLEURL runs from the upper pulley to the lower
+            double cogR = bc.myCass.myCogs[bc.myChain.getrCog(bc.myCass)].getPCD() / 2;
+            double cage = myUtils.Calc(inRow(bc.myChain.getPan(), "DERAILLEURL", JTextField.class));
+            assertTrue(upper.distance(bc.myDropout.getRearAxlP()) < cogR + cage, "upper pulley at " + upper);
+        });
+    }
+
     /** Every gearbox or motor, every battery and every battery place recalculates and draws. */
     @Test
     void everyGearboxMotorAndBatteryDraws() throws Exception {
