@@ -616,7 +616,7 @@ public class bikeCADPro extends JPanel {
         double ra = refAng();
         Point2D bbP = myTri.getBBCptnP(), rAxl = myDropout.getRearAxlP();
         Cranks dc = myTndm.getCrnk(myCrnk);
-        boolean chainOn = myChain.dispT.isShown();
+        boolean belt = myChain.isBeltatBack(), chainOn = myChain.dispT.isShown() && !belt, derOn = chainOn && myChain.isDerSelected();
         if (myScnInf.isTBlockOn()) {
             g2.setColor(c[70].getColor());
             g2.draw(myScnInf.getTBRect());
@@ -689,17 +689,17 @@ public class bikeCADPro extends JPanel {
         // drivetrain: chain behind the rings, rings, chain in front, cranks
         S.CompDisplay(myChain.getBArea(), c[56], chainOn);
         S.CompDisplay(teeth(myCass.myCogs, myCass.getNumOfCogs(myChain.isBeltatBack()), rAxl, myCass.getWheelAng()), c[36], myCass.dispT);
-        S.CompDisplay(myChain.getDerB(), c[23], myChain.dispT);
-        S.CompDisplay(myChain.getPulleyA(), c[23], myChain.dispT);
-        S.CompDisplay(myChain.getDerA(), c[23], myChain.dispT);
-        S.CompDisplay(myChain.getDerBoltA(), c[23], myChain.dispT);
-        S.draw(myChain.getHexA(), myChain.dispT);
+        S.CompDisplay(myChain.getDerB(), c[23], derOn);
+        S.CompDisplay(myChain.getPulleyA(), c[23], derOn);
+        S.CompDisplay(myChain.getDerA(), c[23], derOn);
+        S.CompDisplay(myChain.getDerBoltA(), c[23], derOn);
+        S.draw(myChain.getHexA(), derOn);
         S.CompDisplay(myChain.myCG.getArea(), c[40], myChain.dispT);
         myTndm.showChnrgns(g2, t, S, c[18]);
         if (myTndm.showCptnChnrgOnDS())
             S.CompDisplay(teeth(myCrnk.myChainRing, myCrnk.getNumOfRings(myChain.isBeltatBack()), bbP, myCrnk.getAngleRad()), c[18], myCrnk.dispT);
         S.CompDisplay(myChain.getArea(), c[56], chainOn);
-        S.CompDisplay(myChain.getBeltA(), c[58], chainOn);
+        S.CompDisplay(myChain.getBeltA(), c[58], myChain.dispT.isShown() && belt);
         S.CompDisplay(myTri.myFDerail.getForeA(), c[24], myTri.dispT);
         S.CompDisplay(myTri.myFDerail.getBoltA(), c[24], myTri.dispT);
         myTndm.showSpider(g2, t, S, c[33], myCrnk.dispT);

@@ -271,6 +271,33 @@ class DrivetrainTest {
         });
     }
 
+    /** Pixels of exactly the colour of paint-scheme entry i, given a colour no other part has. */
+    static int drawnIn(int i) {
+        colControl c = bc.myPSchemes.colCon[i];
+        java.awt.Color old = c.getColor(), mark = new java.awt.Color(1, 2, 3 + i);
+        c.getMegaC().setColor(mark);
+        paint();
+        c.getMegaC().setColor(old);
+        int n = 0;
+        for (int x = 0; x < img.getWidth(); x++)
+            for (int y = 0; y < img.getHeight(); y++) if (img.getRGB(x, y) == mark.getRGB()) n++;
+        return n;
+    }
+
+    /** A belt is drawn alone, without the chain's plates or the derailleur; a chain without the belt. */
+    @Test
+    void beltOrChainIsDrawnNotBoth() throws Exception {
+        edt(() -> {
+            chainOrBelt("BELT");
+            assertTrue(drawnIn(58) > 0);
+            assertEquals(0, drawnIn(56)); // chain plates
+            assertEquals(0, drawnIn(23)); // derailleur
+            chainOrBelt("CHAIN");
+            assertTrue(drawnIn(56) > 0 && drawnIn(23) > 0);
+            assertEquals(0, drawnIn(58));
+        });
+    }
+
     /** Every gearbox or motor, every battery and every battery place recalculates and draws. */
     @Test
     void everyGearboxMotorAndBatteryDraws() throws Exception {
