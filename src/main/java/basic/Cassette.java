@@ -62,6 +62,12 @@ public class Cassette {
 		return myPan;
 	}
 
+	/** With a belt at the back cog 0 becomes a belt sprocket. */
+	public void setBelt(boolean b) {
+		belt = b;
+		myCogs[0].setBelt(b);
+	}
+
 	public int getNumOfCogs(boolean beltAtBack) {
 		return beltAtBack ? 1 : cogs;
 	}

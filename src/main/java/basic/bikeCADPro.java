@@ -974,6 +974,7 @@ public class bikeCADPro extends JPanel {
         myChain.setBeltAtBack(myChain.isBeltAtFront());
         myChain.changePanels(myChain.isBeltatBack());
         if (!myTndm.isTandem()) myCrnk.myChainRing[0].setBelt(myChain.isBeltAtFront());
+        myCass.setBelt(myChain.isBeltatBack());
         myTndm.setBelt();
         wish.repaint();
     }

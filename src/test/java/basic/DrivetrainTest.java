@@ -298,6 +298,19 @@ class DrivetrainTest {
         });
     }
 
+    /** With a belt the rear sprocket is a belt sprocket of the ring's pitch, alone in the top view. */
+    @Test
+    void beltMakesTheRearCogABeltSprocket() throws Exception {
+        edt(() -> {
+            chainOrBelt("BELT");
+            paint();
+            Chainring cog = bc.myCass.myCogs[0], ring = bc.myCrnk.myChainRing[0];
+            assertEquals(ring.getPCD() * Math.sin(Math.PI / ring.getTeeth()), cog.getPCD() * Math.sin(Math.PI / cog.getTeeth()), 1e-9);
+            assertEquals(1.8, bc.myCass.getTopV().getBounds2D().getHeight(), 1e-9);
+            chainOrBelt("CHAIN");
+        });
+    }
+
     /** Every gearbox or motor, every battery and every battery place recalculates and draws. */
     @Test
     void everyGearboxMotorAndBatteryDraws() throws Exception {
