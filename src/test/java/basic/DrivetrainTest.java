@@ -257,6 +257,60 @@ class DrivetrainTest {
         });
     }
 
+    /** The rear derailleur's upper pulley hangs by the rear cog: nearer the axle than the cog radius plus the cage. */
+    @Test
+    void rearDerailleurHangsAtTheRearCog() throws Exception {
+        edt(() -> {
+            chainOrBelt("CHAIN");
+            assertTrue(bc.myChain.isDerSelected());
+            paint();
+            Point2D upper = bc.myChain.dimCon[1].getP1(); // DERAILLEURL runs from the upper pulley to the lower
+            double cogR = bc.myCass.myCogs[bc.myChain.getrCog(bc.myCass)].getPCD() / 2;
+            double cage = myUtils.Calc(inRow(bc.myChain.getPan(), "DERAILLEURL", JTextField.class));
+            assertTrue(upper.distance(bc.myDropout.getRearAxlP()) < cogR + cage, "upper pulley at " + upper);
+        });
+    }
+
+    /** Pixels of exactly the colour of paint-scheme entry i, given a colour no other part has. */
+    static int drawnIn(int i) {
+        colControl c = bc.myPSchemes.colCon[i];
+        java.awt.Color old = c.getColor(), mark = new java.awt.Color(1, 2, 3 + i);
+        c.getMegaC().setColor(mark);
+        paint();
+        c.getMegaC().setColor(old);
+        int n = 0;
+        for (int x = 0; x < img.getWidth(); x++)
+            for (int y = 0; y < img.getHeight(); y++) if (img.getRGB(x, y) == mark.getRGB()) n++;
+        return n;
+    }
+
+    /** A belt is drawn alone, without the chain's plates or the derailleur; a chain without the belt. */
+    @Test
+    void beltOrChainIsDrawnNotBoth() throws Exception {
+        edt(() -> {
+            chainOrBelt("BELT");
+            assertTrue(drawnIn(58) > 0);
+            assertEquals(0, drawnIn(56)); // chain plates
+            assertEquals(0, drawnIn(23)); // derailleur
+            chainOrBelt("CHAIN");
+            assertTrue(drawnIn(56) > 0 && drawnIn(23) > 0);
+            assertEquals(0, drawnIn(58));
+        });
+    }
+
+    /** With a belt the rear sprocket is a belt sprocket of the ring's pitch, alone in the top view. */
+    @Test
+    void beltMakesTheRearCogABeltSprocket() throws Exception {
+        edt(() -> {
+            chainOrBelt("BELT");
+            paint();
+            Chainring cog = bc.myCass.myCogs[0], ring = bc.myCrnk.myChainRing[0];
+            assertEquals(ring.getPCD() * Math.sin(Math.PI / ring.getTeeth()), cog.getPCD() * Math.sin(Math.PI / cog.getTeeth()), 1e-9);
+            assertEquals(1.8, bc.myCass.getTopV().getBounds2D().getHeight(), 1e-9);
+            chainOrBelt("CHAIN");
+        });
+    }
+
     /** Every gearbox or motor, every battery and every battery place recalculates and draws. */
     @Test
     void everyGearboxMotorAndBatteryDraws() throws Exception {
