@@ -1046,11 +1046,11 @@ public class bikeCADPro extends JPanel {
             }
             g2.setFont(new Font("Dialog", Font.PLAIN, 12));
             ShowMy.set(g2, myPSchemes, myDim);
-            myDim.setDimensions(t, myPSchemes.colCon[60], myPSchemes.colCon[61], myPSchemes.colCon[62], myPSchemes.colCon[63],
-                    myPSchemes.colCon[64], myPSchemes.colCon[65], myPSchemes.colCon[66], myPSchemes.colCon[67],
+            myDim.setDimensions(t, myPSchemes.colCon[62], myPSchemes.colCon[63], myPSchemes.colCon[64], myPSchemes.colCon[65],
+                    myPSchemes.colCon[66], myPSchemes.colCon[67], myPSchemes.colCon[68], myPSchemes.colCon[69],
                     g2.getFontMetrics(), g2, myPSchemes,
-                    myPSchemes.colCon[73], myPSchemes.colCon[74], myPSchemes.colCon[75], myPSchemes.colCon[76],
-                    myPSchemes.colCon[77], myPSchemes.colCon[68], myPSchemes.colCon[69]);
+                    myPSchemes.colCon[78], myPSchemes.colCon[79], myPSchemes.colCon[80], myPSchemes.colCon[81],
+                    myPSchemes.colCon[82], myPSchemes.colCon[83], myPSchemes.colCon[84]);
             drawBike(g2, t);
             g2.setTransform(t);
             ShowMy.setNormalStroke(g2);
