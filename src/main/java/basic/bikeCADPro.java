@@ -1179,9 +1179,10 @@ public class bikeCADPro extends JPanel {
 
         public void actionPerformed(ActionEvent e) {
             Component sel = dimTabs.getSelectedComponent();
-            myTndm.turnOnOffDims(on);
-            myExTube.turnOnOffDims(on);
-            myPhBlocks.turnOnOffDims(on);
+            String tab = dimTabs.getTitleAt(dimTabs.getSelectedIndex());
+            if (tab.equals(Res("TANDEM"))) myTndm.turnOnOffDims(on);
+            if (tab.equals(Res("EXTRA_TUBES"))) myExTube.turnOnOffDims(on);
+            if (tab.equals(Res("PHASEBLOCKS"))) myPhBlocks.turnOnOffDims(on);
             for (JCheckBox cb : checkBoxes(sel)) cb.setSelected(on);
             wish.repaint();
         }
