@@ -545,7 +545,7 @@ public class bikeCADPro extends JPanel {
         myTndm.locateBrake();
         myAeroBar.Calc(myHB.getStemHole());
         myRWheel.Calc(rAxl);
-        myFWheel.Calc(fAxl);
+        myFWheel.Calc(myFork.getCompressedAxleP());
         myTri.AreaCalc(myRWheel, myHS, myWBG, myCblG, myTndm, myExTube, myPSchemes, myChain.percentOfCR(myTndm.getCrnk(myCrnk)));
         myPhBlocks.calc(myTri);
         mynSS.Calc(this);
@@ -625,7 +625,7 @@ public class bikeCADPro extends JPanel {
         // wheels, fenders and the far side, faded when the dim-wheel button says so
         boolean faint = S.Set2Faint(true);
         drawWheel(g2, myRWheel, rAxl, decals[10], decals[11], myCass.getWheelAng());
-        drawWheel(g2, myFWheel, myTri.getFrontAxlP(), decals[8], decals[9], myCass.getWheelAng());
+        drawWheel(g2, myFWheel, myFork.getCompressedAxleP(), decals[8], decals[9], myCass.getWheelAng());
         S.RestoreFromFaint(faint);
         S.CompDisplay(myRFender.getArea(), c[46], myRFender.isOn());
         S.CompDisplay(myFFender.getArea(), c[45], myFFender.isOn());
