@@ -751,6 +751,7 @@ public class bikeCADPro extends JPanel {
         if (auxViewTB.isSelected()) {
             mynCS.draw(g2, S, myPSchemes, myRWheel, myBSys.getRRimBrk(), myTri, myRider, dc, myCass,
                     myChain, myTndm, myRFender, myExTube, t);
+            if (mynSS.isOn()) mynSS.draw(g2, S, myPSchemes, rAxl, t, myTri.dispT);
             g2.setTransform(t);
         }
         bCOM.calcCOM(bbP, g2);

@@ -1,8 +1,10 @@
 package basic;
 
 import java.awt.FlowLayout;
+import java.awt.Graphics2D;
 import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
+import java.awt.geom.AffineTransform;
 import java.awt.geom.Point2D;
 import java.util.Properties;
 
@@ -195,6 +197,23 @@ public class newSeatstay {
 			nSStay.Dims(myDim, myTri, myDropout, tilt, shift, show, whr);
 		myBrdg.Dims(myDim, rAxl, tilt, shift, show);
 		myDimpl.Dims(myDim, rAxl, tilt, shift, show, nSStay.ssAuxCurv, dSStay.ssAuxCurv, myBrdg, mynCS, 0);
+	}
+
+	/**
+	 * The plan view, in the frames Dims places its dimensions in: at the rear axle, turned to the
+	 * stay angle, shifted by slider x 7; the bridge in the drive stay's frame.
+	 */
+	public void draw(Graphics2D g2, ShowComp S, paintSchemes ps, Point2D rAxl, AffineTransform t, displayToggle dispT) {
+		for (oneSStay s : new oneSStay[] {nSStay, dSStay}) {
+			oneSStay f = getSymState() == 2 ? s : dSStay;
+			g2.setTransform(t);
+			g2.translate(rAxl.getX(), rAxl.getY());
+			g2.rotate(f.ss1Curv.getB2EAngle());
+			g2.translate(0, f.offsetSL.getValue() * 7);
+			S.CompDisplay(wb ? s.getWishBArea() : s.getAuxArea(), ps.colCon[0]);
+			S.centerline(s.ssAuxCurv.getCline(), ps);
+		}
+		S.CompDisplay(myBrdg.getTopV(), myBrdg.getAuxEdges(), ps.colCon[0], dispT);
 	}
 
 	public void lockUnlock(boolean d) {
