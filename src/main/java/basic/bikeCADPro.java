@@ -545,7 +545,7 @@ public class bikeCADPro extends JPanel {
         myTndm.locateBrake();
         myAeroBar.Calc(myHB.getStemHole());
         myRWheel.Calc(rAxl);
-        myFWheel.Calc(fAxl);
+        myFWheel.Calc(myFork.getCompressedAxleP());
         myTri.AreaCalc(myRWheel, myHS, myWBG, myCblG, myTndm, myExTube, myPSchemes, myChain.percentOfCR(myTndm.getCrnk(myCrnk)));
         myPhBlocks.calc(myTri);
         mynSS.Calc(this);
@@ -625,7 +625,7 @@ public class bikeCADPro extends JPanel {
         // wheels, fenders and the far side, faded when the dim-wheel button says so
         boolean faint = S.Set2Faint(true);
         drawWheel(g2, myRWheel, rAxl, decals[10], decals[11], myCass.getWheelAng());
-        drawWheel(g2, myFWheel, myTri.getFrontAxlP(), decals[8], decals[9], myCass.getWheelAng());
+        drawWheel(g2, myFWheel, myFork.getCompressedAxleP(), decals[8], decals[9], myCass.getWheelAng());
         S.RestoreFromFaint(faint);
         S.CompDisplay(myRFender.getArea(), c[46], myRFender.isOn());
         S.CompDisplay(myFFender.getArea(), c[45], myFFender.isOn());
@@ -769,6 +769,7 @@ public class bikeCADPro extends JPanel {
         if (auxViewTB.isSelected()) {
             mynCS.draw(g2, S, myPSchemes, myRWheel, myBSys.getRRimBrk(), myTri, myRider, dc, myCass,
                     myChain, myTndm, myRFender, myExTube, t);
+            if (mynSS.isOn()) mynSS.draw(g2, S, myPSchemes, rAxl, t, myTri.dispT);
             g2.setTransform(t);
         }
         bCOM.calcCOM(bbP, g2);
@@ -1065,11 +1066,11 @@ public class bikeCADPro extends JPanel {
             }
             g2.setFont(new Font("Dialog", Font.PLAIN, 12));
             ShowMy.set(g2, myPSchemes, myDim);
-            myDim.setDimensions(t, myPSchemes.colCon[60], myPSchemes.colCon[61], myPSchemes.colCon[62], myPSchemes.colCon[63],
-                    myPSchemes.colCon[64], myPSchemes.colCon[65], myPSchemes.colCon[66], myPSchemes.colCon[67],
+            myDim.setDimensions(t, myPSchemes.colCon[62], myPSchemes.colCon[63], myPSchemes.colCon[64], myPSchemes.colCon[65],
+                    myPSchemes.colCon[66], myPSchemes.colCon[67], myPSchemes.colCon[68], myPSchemes.colCon[69],
                     g2.getFontMetrics(), g2, myPSchemes,
-                    myPSchemes.colCon[73], myPSchemes.colCon[74], myPSchemes.colCon[75], myPSchemes.colCon[76],
-                    myPSchemes.colCon[77], myPSchemes.colCon[68], myPSchemes.colCon[69]);
+                    myPSchemes.colCon[78], myPSchemes.colCon[79], myPSchemes.colCon[80], myPSchemes.colCon[81],
+                    myPSchemes.colCon[82], myPSchemes.colCon[83], myPSchemes.colCon[84]);
             drawBike(g2, t);
             g2.setTransform(t);
             ShowMy.setNormalStroke(g2);
@@ -1198,9 +1199,10 @@ public class bikeCADPro extends JPanel {
 
         public void actionPerformed(ActionEvent e) {
             Component sel = dimTabs.getSelectedComponent();
-            myTndm.turnOnOffDims(on);
-            myExTube.turnOnOffDims(on);
-            myPhBlocks.turnOnOffDims(on);
+            String tab = dimTabs.getTitleAt(dimTabs.getSelectedIndex());
+            if (tab.equals(Res("TANDEM"))) myTndm.turnOnOffDims(on);
+            if (tab.equals(Res("EXTRA_TUBES"))) myExTube.turnOnOffDims(on);
+            if (tab.equals(Res("PHASEBLOCKS"))) myPhBlocks.turnOnOffDims(on);
             for (JCheckBox cb : checkBoxes(sel)) cb.setSelected(on);
             wish.repaint();
         }
