@@ -116,8 +116,8 @@ class LockFrame
   				// BBdrop must be refreshed before the BB X below, because that X is derived from
   				// it.
   				myTri.setBBdrop(rearaxlP.getY() - myTri.getBBP().getY());
-  				if (myTri.isBBdrop())myTri.BBhdTF.setText(String.valueOf(myTri.getBBdrop()));
-  				else myTri.BBhdTF.setText(String.valueOf(myTri.getBBP().getY()));
+  				if (myTri.isBBdrop())myUtils.setTextRound(myTri.BBhdTF,myTri.getBBdrop());
+  				else myUtils.setTextRound(myTri.BBhdTF,myTri.getBBP().getY());
   				myTri.setBBX(myUtils.FindAfromBandHypoteneuse(myTri.getBBdrop(),myTri.getCSlen()) + rearaxlP.getX());
   				myTndm.adjustBBb2f(chopperAng, myTri);
   				myTri.setFCdist(fAxlP.distance(myTri.getBBCptnP()));
@@ -149,8 +149,8 @@ class LockFrame
 				double newCSLen = rearaxlP.distance(myTri.getBBP());
         	    myTri.setCSlen(newCSLen);
     			myTri.setBBdrop(rearaxlP.getY() - myTri.getBBP().getY());
-    			if (myTri.isBBdrop())myTri.BBhdTF.setText(String.valueOf(myTri.getBBdrop()));
-    			else myTri.BBhdTF.setText(String.valueOf(myTri.getBBP().getY()));
+    			if (myTri.isBBdrop())myUtils.setTextRound(myTri.BBhdTF,myTri.getBBdrop());
+    			else myUtils.setTextRound(myTri.BBhdTF,myTri.getBBP().getY());
         	    if (mynSS.isOn())
         	    {
             		angleNradius SSBridge=new angleNradius(frontaxlP,mynSS.myBrdg.getControlP());
@@ -192,8 +192,8 @@ class LockFrame
 				double newCSLen = rearaxlP.distance(myTri.getBBP());
         	    myTri.setCSlen(newCSLen);
     			myTri.setBBdrop(rearaxlP.getY() - myTri.getBBP().getY());
-    			if (myTri.isBBdrop())myTri.BBhdTF.setText(String.valueOf(myTri.getBBdrop()));
-    			else myTri.BBhdTF.setText(String.valueOf(myTri.getBBP().getY()));
+    			if (myTri.isBBdrop())myUtils.setTextRound(myTri.BBhdTF,myTri.getBBdrop());
+    			else myUtils.setTextRound(myTri.BBhdTF,myTri.getBBP().getY());
 					if (mynSS.isOn())
 					{
 				   		angleNradius SSBridge=new angleNradius(frontaxlP,mynSS.myBrdg.getControlP());

@@ -467,12 +467,12 @@ public class bikeCADPro extends JPanel {
         lockFrame.lockframeButton.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
                 int st = lockFrame.changeLockState(ih);
+                if (st > 0) lockFrame.Record(myTri, myDropout);
                 // Compare keeps the front centre (it writes it into fcdTF), so the locked frame is held in that mode
                 if (st == 1) {
                     myTri.setFCTTstate(1);
                     calc();
                 }
-                if (st > 0) lockFrame.Record(myTri, myDropout);
                 lockUnlock(st == 0, st != 2);
                 wish.repaint();
             }
@@ -526,6 +526,8 @@ public class bikeCADPro extends JPanel {
         myDropout.Calc(new Point2D.Double(rr, rr), dropoutSpace, dropoutOffset);
         myTri.setTriangle(this, new Point2D.Double(0, myFWheel.getTireDia() / 2), dropoutSpace, dropoutOffset, myWBG,
                 myPhBlocks.getCSOx());
+        // the frame as Compare left it is the lock's new reference: the next Compare turns it only by a newer change
+        if (lockFrame.getLockState() > 0) lockFrame.Record(myTri, myDropout);
         Point2D rAxl = myDropout.getRearAxlP(), fAxl = myTri.getFrontAxlP();
         myHS.Calc(myTri, myStem, myFork);
         double ra = refAng();

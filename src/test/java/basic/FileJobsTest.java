@@ -193,6 +193,45 @@ class FileJobsTest {
     }
 
     @Test
+    void aLockedFrameTurnsOnceForEachEditAndStandsStillWithoutInput() throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            find(bc.menuBar, "NEW").doClick();
+            paint();
+            FrontTriangle t = bc.myTri;
+            javax.swing.JTextField len = FrontEndTest.near(bc.myFork.getPanel(), "FORK_LENGTH", javax.swing.JTextField.class);
+            // state 1 keeps the frame; state 2 also bars and saddle, so the saddle turns with the frame
+            for (int st = 1; st <= 2; st++) {
+                double ha = t.getHeadAngle(), sa = t.getSeatAngle(), ha0 = ha, sd0 = t.mySaddle.getAngle(), fork = 0;
+                bc.lockFrame.lockframeButton.doClick();
+                paint();
+                paint();
+                assertEquals(ha, t.getHeadAngle(), 1e-9);
+                assertEquals(sa, t.getSeatAngle(), 1e-9);
+                for (int d : new int[] {30, -50}) {
+                    ha0 = t.getHeadAngle();
+                    fork = myUtils.Calc(len);
+                    len.setText(String.valueOf(fork + d));
+                    len.postActionEvent();
+                    paint();
+                    ha = t.getHeadAngle();
+                    assertTrue(Math.abs(ha - ha0) > 1, "head angle " + ha);
+                    paint();
+                    paint();
+                    assertEquals(ha, t.getHeadAngle(), 1e-9);
+                    assertEquals(st == 2 ? sa - t.getSeatAngle() : 0, t.mySaddle.getAngle() - sd0, 0.01);
+                }
+                // the paints after the last edit made no undo steps: one undo takes the edit back
+                find(bc.menuBar, "UNDO").doClick();
+                paint();
+                assertEquals(fork, myUtils.Calc(len));
+                assertEquals(ha0, t.getHeadAngle(), 1e-9);
+            }
+            bc.lockFrame.lockframeButton.doClick();
+            assertEquals(0, bc.lockFrame.getLockState());
+        });
+    }
+
+    @Test
     void aTemplateOpensButSavingOneStaysLockedInTheFreeEdition() throws Exception {
         SwingUtilities.invokeAndWait(() -> {
             AbstractButton save = find(find(bc.menuBar, "SAVE_AS_TEMPLATE"), CAT);
