@@ -891,6 +891,7 @@ public class bikeCADPro extends JPanel {
         myPSchemes.setProp(pr);
         myNotes.setProp(pr);
         myFCAD.setProp(pr);
+        myUtils.saveDimVals(priControl, pr);
         return pr;
     }
 

@@ -219,4 +219,22 @@ class FileJobsTest {
             assertEquals(bc.myTri.mySaddle.getHP().distance(bc.myTri.getBBCptnP()), 740, 1e-6);
         });
     }
+
+    @Test
+    void primaryDimensionsComeBackAsSaved() throws Exception {
+        File f = new File(tmp, "dims.bcad");
+        SwingUtilities.invokeAndWait(() -> {
+            dimControl wb = bc.priControl[9];
+            wb.setSelected(false);
+            wb.setOffsetY(wb.getOffsetY() + 25);
+            double off = wb.getOffsetY();
+            assertTrue(bc.saveDesign(f, true));
+            wb.setSelected(true);
+            wb.setOffsetY(0);
+            assertTrue(bc.openDesign(f, true));
+            assertFalse(wb.isSelected());
+            assertEquals(off, wb.getOffsetY(), 1e-9);
+            find(bc.menuBar, "NEW").doClick();
+        });
+    }
 }
