@@ -883,7 +883,7 @@ public class bikeCADPro extends JPanel {
         myFreeHANDS.setProp(pr);
         myAI.setProp(pr);
         myTable.setProp(pr);
-        for (int i = 0; i < 10; i++) myUserDim[i].setProp(pr);
+        for (int i = 0; i < 10; i++) if (myUserDim[i].isVisible()) myUserDim[i].setProp(pr); // only rows in use: propRead shows every row it finds
         for (DecalPanel d : decals) d.setProp(pr);
         ShowMy.setProp(pr);
         myDim.setProp(pr);

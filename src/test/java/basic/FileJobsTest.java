@@ -237,4 +237,20 @@ class FileJobsTest {
             find(bc.menuBar, "NEW").doClick();
         });
     }
+
+    @Test
+    void undoKeepsTheUserDimensionRowsAsTheyWere() throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            find(bc.menuBar, "NEW").doClick();
+            bc.myUserDim[0].turnOn();
+            paint();
+            bc.myTri.seattlenTF.setText("600");
+            bc.myTri.seattlenTF.postActionEvent();
+            paint();
+            find(bc.menuBar, "UNDO").doClick();
+            paint();
+            for (int i = 0; i < 10; i++) assertEquals(i == 0, bc.myUserDim[i].isVisible(), "row " + i);
+            find(bc.menuBar, "NEW").doClick();
+        });
+    }
 }
