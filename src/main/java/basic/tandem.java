@@ -547,6 +547,7 @@ public class tandem {
 		myHB.dispT.setOn(po.Read("Display HANDLEBAR" + extra, myHB.dispT.isShown()));
 		myStem.dispT.setOn(po.Read("Display STEM" + extra, myStem.dispT.isShown()));
 		mySnS.dispT.setOn(po.Read("Display COUPLERS" + extra, mySnS.dispT.isShown()));
+		myRider.dispT.setOn(po.Read("Display RIDER" + extra, myRider.dispT.isShown()));
 	}
 
 	public void lockUnlock(boolean d, boolean hs) {

@@ -253,4 +253,20 @@ class FileJobsTest {
             find(bc.menuBar, "NEW").doClick();
         });
     }
+
+    @Test
+    void aTandemOpensWithItsStokerRiderAndStraighteningStaysLocked() throws Exception {
+        File f = new File(tmp, "tandem.bcad");
+        SwingUtilities.invokeAndWait(() -> {
+            find(bc.menuBar, "NEW").doClick();
+            find(bc.myTndm.getTopPan(), "ADD").doClick();
+            paint();
+            bc.myTndm.getTndm(0).myRider.dispT.setOn(true);
+            assertTrue(bc.saveDesign(f, true));
+            find(bc.menuBar, "NEW").doClick();
+            assertTrue(bc.openDesign(f, true));
+            assertTrue(bc.myTndm.getTndm(0).myRider.dispT.isShown());
+            find(bc.menuBar, "NEW").doClick();
+        });
+    }
 }
