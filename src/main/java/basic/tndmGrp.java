@@ -681,7 +681,7 @@ public class tndmGrp{
 			i++;
 		}
 		total=i;
-		strButt.setEnabled( total>0 );
+		strButt.setEnabled( total>0 &&  myUtils.FreeDemoPro()!=0 );
 		fixRearWheelGapPreVersion16.CSfix(this,myTri, myRWheel, version);
 		myBC.beltChainUD();
 		// Older files get the alternate timing chain switched on. The stored ALTRNT_TMG_CHN value

@@ -266,6 +266,7 @@ class FileJobsTest {
             find(bc.menuBar, "NEW").doClick();
             assertTrue(bc.openDesign(f, true));
             assertTrue(bc.myTndm.getTndm(0).myRider.dispT.isShown());
+            assertFalse(find(bc.myTndm.getTopPan(), "STRAIGHTEN_TOPTUBE").isEnabled()); // free edition
             find(bc.menuBar, "NEW").doClick();
         });
     }
