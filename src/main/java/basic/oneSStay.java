@@ -352,7 +352,7 @@ public class oneSStay  {
 				seatjuncTF[i].setText(String.valueOf(junct[i]));
 			}
 
-			taperL=copy.getTaper();
+			taperL=copy.taperL;
 			taperTF.setText(String.valueOf(taperL));
 
 			ssoffset=copy.getsOffset();

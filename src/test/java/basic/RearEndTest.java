@@ -387,4 +387,13 @@ class RearEndTest {
         });
     }
 
+    @Test
+    void theNonDriveSeatStayTakesTheDriveSidesTaperOnNew() throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            type(field(bc.mynSS.dSStay.getPanel(), "SEATSTAYTAPERLENGTH"), "50");
+            bc.calc();
+            FileJobsTest.find(bc.menuBar, "NEW").doClick();
+            assertEquals(100, Double.parseDouble(bc.designProps().getProperty("nSEATSTAYTAPERLENGTH")), 1e-9);
+        });
+    }
 }
