@@ -63,11 +63,16 @@ public class StandardComp {
         return ((DefaultComboBoxModel<String>) CB.getModel()).getIndexOf(name) >= 0;
     }
 
-    /** Selects the entry a design names; one missing from the library is remembered for maybeAdd. */
+    /**
+     * Selects the entry a design names, through no selection so that the part's listener loads the
+     * entry even when it was already chosen; one missing from the library is remembered for maybeAdd.
+     */
     public void CheckLibrary(String name) {
         missing = null;
-        if (has(name)) CB.setSelectedItem(name);
-        else if (!name.equals("null")) missing = name;
+        if (has(name)) {
+            CB.setSelectedIndex(-1);
+            CB.setSelectedItem(name);
+        } else if (!name.equals("null")) missing = name;
     }
 
     private boolean checking(boolean doCheck) {

@@ -92,4 +92,27 @@ class LibraryTest {
             bikeCADPro.errorDia.ShowDialog(false);
         });
     }
+
+    @Test
+    void anOpenedForkIsComparedWithItsLibraryEntry() throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            bikeCADPro bc = new bikeCADPro();
+            Properties same = bc.designProps();
+            same.setProperty("Fork length", "405");
+            standARD.Add2Lib(bc.myFork.myLib, "FORK", same, key);
+            same.setProperty("FORK style", "1");
+            same.setProperty("FORK type", key);
+            Properties differs = (Properties) same.clone();
+            differs.setProperty("Fork length", "415");
+            for (Properties d : new Properties[] {differs, differs, same}) {
+                bc.readDesign(new PropertyHandler(d), myUtils.Version());
+                bc.myFork.myLib.checkImperfectMatch();
+            }
+            standARD.entryFile("FORK", key).delete();
+            String log = errorLog(), line = "DIFFERS_FROM_LIBRARY " + key + ": FORK_LENGTH (405.0 / 415.0)";
+            assertEquals(2, log.split(java.util.regex.Pattern.quote(line), -1).length - 1, log);
+            assertFalse(log.contains("(415.0 / 405.0)"), log);
+            bikeCADPro.errorDia.ShowDialog(false);
+        });
+    }
 }
