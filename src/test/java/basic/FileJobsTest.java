@@ -270,4 +270,34 @@ class FileJobsTest {
             find(bc.menuBar, "NEW").doClick();
         });
     }
+
+    @Test
+    void newAfterEditsGivesBackTheWholeStartDesign() throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            Properties d = bc.designProps();
+            for (String k : d.stringPropertyNames()) {
+                try {
+                    double v = Double.parseDouble(d.getProperty(k));
+                    if (Math.abs(v) > 10) d.setProperty(k, String.valueOf(v + 1));
+                } catch (NumberFormatException e) {
+                    if (d.getProperty(k).isEmpty()) d.setProperty(k, "7");
+                }
+            }
+            bc.readDesign(new PropertyHandler(d), myUtils.Version());
+            paint();
+            find(bc.menuBar, "NEW").doClick();
+            paint();
+            Properties start = bikeCADPro.startDesign(), now = bc.designProps();
+            start.remove(bikeCADPro.VERSION_KEY);
+            now.remove("Fit scheme"); // from the settings' fit schemes; no design reads it
+            start.remove("Fit scheme");
+            java.util.Set<String> keys = new java.util.TreeSet<>(start.stringPropertyNames());
+            keys.addAll(now.stringPropertyNames());
+            StringBuilder diff = new StringBuilder();
+            for (String k : keys)
+                if (!String.valueOf(start.getProperty(k)).equals(now.getProperty(k))) diff.append(k + "=" + start.getProperty(k) + "/" + now.getProperty(k) + "; ");
+            assertEquals("", diff.toString());
+            assertEquals("1 1 0.0", now.getProperty("Seat tube type") + " " + now.getProperty("Down tube type") + " " + now.getProperty("Handlebar angle")); // round tubes, drop-bar angle filled
+        });
+    }
 }
