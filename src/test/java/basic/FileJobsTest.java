@@ -258,4 +258,85 @@ class FileJobsTest {
             assertEquals(bc.myTri.mySaddle.getHP().distance(bc.myTri.getBBCptnP()), 740, 1e-6);
         });
     }
+
+    @Test
+    void primaryDimensionsComeBackAsSaved() throws Exception {
+        File f = new File(tmp, "dims.bcad");
+        SwingUtilities.invokeAndWait(() -> {
+            dimControl wb = bc.priControl[9];
+            wb.setSelected(false);
+            wb.setOffsetY(wb.getOffsetY() + 25);
+            double off = wb.getOffsetY();
+            assertTrue(bc.saveDesign(f, true));
+            wb.setSelected(true);
+            wb.setOffsetY(0);
+            assertTrue(bc.openDesign(f, true));
+            assertFalse(wb.isSelected());
+            assertEquals(off, wb.getOffsetY(), 1e-9);
+            find(bc.menuBar, "NEW").doClick();
+        });
+    }
+
+    @Test
+    void undoKeepsTheUserDimensionRowsAsTheyWere() throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            find(bc.menuBar, "NEW").doClick();
+            bc.myUserDim[0].turnOn();
+            paint();
+            bc.myTri.seattlenTF.setText("600");
+            bc.myTri.seattlenTF.postActionEvent();
+            paint();
+            find(bc.menuBar, "UNDO").doClick();
+            paint();
+            for (int i = 0; i < 10; i++) assertEquals(i == 0, bc.myUserDim[i].isVisible(), "row " + i);
+            find(bc.menuBar, "NEW").doClick();
+        });
+    }
+
+    @Test
+    void aTandemOpensWithItsStokerRiderAndStraighteningStaysLocked() throws Exception {
+        File f = new File(tmp, "tandem.bcad");
+        SwingUtilities.invokeAndWait(() -> {
+            find(bc.menuBar, "NEW").doClick();
+            find(bc.myTndm.getTopPan(), "ADD").doClick();
+            paint();
+            bc.myTndm.getTndm(0).myRider.dispT.setOn(true);
+            assertTrue(bc.saveDesign(f, true));
+            find(bc.menuBar, "NEW").doClick();
+            assertTrue(bc.openDesign(f, true));
+            assertTrue(bc.myTndm.getTndm(0).myRider.dispT.isShown());
+            assertFalse(find(bc.myTndm.getTopPan(), "STRAIGHTEN_TOPTUBE").isEnabled()); // free edition
+            find(bc.menuBar, "NEW").doClick();
+        });
+    }
+
+    @Test
+    void newAfterEditsGivesBackTheWholeStartDesign() throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            Properties d = bc.designProps();
+            for (String k : d.stringPropertyNames()) {
+                try {
+                    double v = Double.parseDouble(d.getProperty(k));
+                    if (Math.abs(v) > 10) d.setProperty(k, String.valueOf(v + 1));
+                } catch (NumberFormatException e) {
+                    if (d.getProperty(k).isEmpty()) d.setProperty(k, "7");
+                }
+            }
+            bc.readDesign(new PropertyHandler(d), myUtils.Version());
+            paint();
+            find(bc.menuBar, "NEW").doClick();
+            paint();
+            Properties start = bikeCADPro.startDesign(), now = bc.designProps();
+            start.remove(bikeCADPro.VERSION_KEY);
+            now.remove("Fit scheme"); // from the settings' fit schemes; no design reads it
+            start.remove("Fit scheme");
+            java.util.Set<String> keys = new java.util.TreeSet<>(start.stringPropertyNames());
+            keys.addAll(now.stringPropertyNames());
+            StringBuilder diff = new StringBuilder();
+            for (String k : keys)
+                if (!String.valueOf(start.getProperty(k)).equals(now.getProperty(k))) diff.append(k + "=" + start.getProperty(k) + "/" + now.getProperty(k) + "; ");
+            assertEquals("", diff.toString());
+            assertEquals("1 1 0.0", now.getProperty("Seat tube type") + " " + now.getProperty("Down tube type") + " " + now.getProperty("Handlebar angle")); // round tubes, drop-bar angle filled
+        });
+    }
 }
