@@ -58,16 +58,17 @@ public class ssFillets {
 
     /**
      * One fillet: from L1 back along the stay edge (stayPts, running away from the corner) round
-     * a quadratic with its control point in the corner to L2 along the other tube, on the side
-     * away from awayP, and back to the stay's end point endP.
+     * a quadratic with its control point in the corner to L2 along the other tube, on the far side
+     * of the stay edge from awayP (a point across the stay), and back to the stay's end point endP.
      */
     static Area filletArea(Point2D cornerP, Point2D[] stayPts, fillet f, GeneralPath other, Point2D awayP, Point2D endP) {
         Point2D[] o = myUtils.getPathPoints(other);
+        Point2D l1P = myUtils.pAtdistAlongCurveFromPT(stayPts, f.getL1(), cornerP);
         Point2D l2P = myUtils.pAtdistAlongCurveFromPT(o, f.getL2(), cornerP);
         Point2D l2Pr = myUtils.pAtdistAlongCurveFromPT(myUtils.getReversePathPoints(other), f.getL2(), cornerP);
-        if (l2Pr.distance(awayP) > l2P.distance(awayP)) l2P = l2Pr;
+        if (myUtils.turnLeft(l1P, cornerP, l2P) == myUtils.turnLeft(l1P, cornerP, awayP)) l2P = l2Pr;
         GeneralPath flt = new GeneralPath();
-        myUtils.mov2(flt, myUtils.pAtdistAlongCurveFromPT(stayPts, f.getL1(), cornerP));
+        myUtils.mov2(flt, l1P);
         myUtils.qua2(flt, cornerP, l2P);
         myUtils.lin2(flt, endP);
         return new Area(flt);

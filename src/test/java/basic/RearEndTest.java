@@ -9,6 +9,7 @@ import java.awt.Container;
 import java.awt.geom.AffineTransform;
 import java.awt.geom.Area;
 import java.awt.geom.Line2D;
+import java.awt.geom.PathIterator;
 import java.awt.geom.Point2D;
 import java.awt.geom.Rectangle2D;
 import java.awt.image.BufferedImage;
@@ -107,6 +108,19 @@ class RearEndTest {
     static void paint() {
         panel.setSize(1000, 700);
         panel.paint(new BufferedImage(1000, 700, BufferedImage.TYPE_INT_ARGB).createGraphics());
+    }
+
+    /** The area a shape encloses (its outline flattened, shoelace sum). */
+    static double area(Area a) {
+        double s = 0, sx = 0, sy = 0, px = 0, py = 0;
+        double[] c = new double[6];
+        for (PathIterator it = a.getPathIterator(null, 0.01); !it.isDone(); it.next()) {
+            int t = it.currentSegment(c);
+            if (t == PathIterator.SEG_CLOSE) { c[0] = sx; c[1] = sy; }
+            if (t == PathIterator.SEG_MOVETO) { sx = c[0]; sy = c[1]; } else s += px * c[1] - c[0] * py;
+            px = c[0]; py = c[1];
+        }
+        return Math.abs(s) / 2;
     }
 
     static double axleToSeatTube() {
@@ -218,6 +232,34 @@ class RearEndTest {
             near(myUtils.offsetAlong(d, -20, a), bc.mynSS.dSStay.ss1Curv.getEndP(), 1e-6);
             near(myUtils.offsetAlong(n, -20, a), bc.mynSS.nSStay.ss1Curv.getEndP(), 1e-6); // symmetric: copied
             type(junc, was);
+            bc.calc();
+        });
+    }
+
+    /**
+     * The upper seat-stay fillet runs L2 up the seat tube, away from the stay: outside stay and
+     * tube it adds the area between its quadratic and the two legs, a third of their triangle.
+     */
+    @Test
+    void upperSeatStayFilletFillsTheCornerUpTheSeatTube() throws Exception {
+        onEdt(() -> {
+            JPanel fp = bc.myTri.getSSFillets().getPan();
+            Area frame = new Area(bc.mynSS.dSStay.getArea());
+            frame.add(bc.myTri.getSTcurv().getArea());
+            double sin = Math.abs(Math.sin(bc.mynSS.dSStay.ss1Curv.getEndAngle() - bc.myTri.getSTcurv().getBaseAngle()));
+            String was1 = field(fp, "L1").getText(), was2 = field(fp, "L2").getText();
+            button(fp, "SEATSTAYS").doClick(); // the first toggle: fillet 0, the upper corner
+            for (int l1 : new int[] {20, 40}) {
+                type(field(fp, "L1"), String.valueOf(l1));
+                type(field(fp, "L2"), String.valueOf(l1 * 3 / 4));
+                bc.calc();
+                Area added = new Area(bc.mynSS.dSStay.getArea());
+                added.subtract(frame);
+                assertEquals(l1 * (l1 * 3 / 4) * sin / 6, area(added), 0.5);
+            }
+            button(fp, "SEATSTAYS").doClick();
+            type(field(fp, "L1"), was1);
+            type(field(fp, "L2"), was2);
             bc.calc();
         });
     }
