@@ -1,6 +1,7 @@
 package basic;
 
 import java.io.BufferedInputStream;
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,9 +25,14 @@ public class PropertyHandler {
         props.putAll(design);
     }
 
-    /** A missing or unreadable file leaves the handler empty, so every read keeps its default. */
+    /**
+     * A missing file is read from the resource of the same name beside this class, if any (the fit
+     * schemes ship so); with neither, or an unreadable one, the handler is empty, so every read
+     * keeps its default.
+     */
     public PropertyHandler(String path) {
-        try (InputStream in = new BufferedInputStream(new FileInputStream(path))) {
+        try (InputStream in = new BufferedInputStream(new File(path).isFile() ? new FileInputStream(path)
+                : PropertyHandler.class.getResourceAsStream(new File(path).getName()))) {
             in.mark(1);
             boolean xml = in.read() == '<';
             in.reset();

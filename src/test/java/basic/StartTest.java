@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
 import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
@@ -83,6 +84,36 @@ class StartTest {
             menuItem(bc, "ERROR_LOG").doClick();
             assertTrue(bikeCADPro.errorDia.isVisible());
             bikeCADPro.errorDia.ShowDialog(false);
+        });
+    }
+
+    static AbstractButton button(Container c, String text) {
+        return (AbstractButton) all(c, new ArrayList<>()).stream()
+                .filter(k -> k instanceof AbstractButton && text.equals(((AbstractButton) k).getText())).findFirst().get();
+    }
+
+    /**
+     * With no fit_advisor.xml in the settings folder the fit advisor reads the one the program
+     * ships: each scheme recommends a saddle height from the inseam C, and APPLY sets it.
+     */
+    @Test
+    void shippedFitSchemesRecommendASaddleHeightThatApplySets() throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            bikeCADPro bc = new bikeCADPro();
+            Container pan = bc.myRider.Pnl(), row = button(pan, "C").getParent();
+            ((JComboBox<?>) all(row, new ArrayList<>()).stream().filter(k -> k instanceof JComboBox).findFirst().get()).setSelectedItem("MM");
+            ((JTextField) all(row, new ArrayList<>()).stream().filter(k -> k instanceof JTextField).findFirst().get()).setText("800");
+            JComboBox<?> scheme = (JComboBox<?>) all(pan, new ArrayList<>()).stream()
+                    .filter(k -> k instanceof JComboBox && "Road".equals(((JComboBox<?>) k).getItemAt(0))).findFirst().get();
+            double[] want = {695, 690}; // Road 0.87·C, Touring C − 110, in steps of 5
+            assertEquals(want.length, scheme.getItemCount());
+            for (int i = 0; i < want.length; i++) {
+                scheme.setSelectedIndex(i);
+                button(pan, "CALCULATE >>").doClick();
+                assertEquals(want[i], bc.myRider.getRecValue(1));
+                button(pan, "APPLY_TO_BIKECAD_MODEL").doClick();
+                assertEquals(want[i], bc.myTri.mySaddle.getHeight());
+            }
         });
     }
 
