@@ -858,9 +858,10 @@ public class screenInfo {
     		Wheel myFWheel, Wheel myRWheel, Rider myRider,
             Stem myStem, boolean toeButt, boolean leanButt, coMass rCOM,
             coMass brCOM, coMass rsCOM, coMass brsCOM) {
-        // With the scale locked, the drawing size and brdrY keep their last values. Only the
-        // multi-PDF placement at the end still runs.
-        if (!LockScaleButton.isSelected()) {
+        // With the scale locked, and on every page of a multi-page PDF (each at the open design's
+        // size and scale), the drawing size and brdrY keep their last values. Only the multi-PDF
+        // placement at the end still runs.
+        if (!LockScaleButton.isSelected() && !bikeCADPro.prntingMultiPDF) {
             // Starts from raxlX plus the wheelbase and half the front tire diameter. The options
             // below only add to this.
             drawlength = raxlX + myTri.getWheelbase() + myFWheel.getTireDia()/2;

@@ -18,12 +18,10 @@ import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Properties;
 import javax.imageio.ImageIO;
 import javax.swing.JDialog;
 import javax.swing.JTextArea;
-import javax.swing.JToggleButton;
 import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -127,47 +125,49 @@ class ExportTest {
     }
 
     @Test
-    void multiPagePdfPutsEachDesignsBottomBracketWhereTheFirstOnesIs() throws Exception {
-        // a second design with longer chain stays and less BB drop, and a file that is no design
-        Properties other = bc.designProps();
-        other.setProperty("CS textfield", "450");
-        other.setProperty("BB textfield", "55");
-        other.setProperty(bikeCADPro.VERSION_KEY, String.valueOf(myUtils.Version()));
-        File second = dir.resolve("second.bcad").toFile(), notes = dir.resolve("notes.txt").toFile();
-        try (OutputStream out = Files.newOutputStream(second.toPath())) {
-            other.storeToXML(out, null);
+    void multiPagePdfDrawsEachDesignFullScaleWithItsBottomBracketWhereTheFirstOnesIs() throws Exception {
+        // a larger design (longer chain stays, less BB drop), a smaller one, and a file that is no design
+        File big = dir.resolve("big.bcad").toFile(), small = dir.resolve("small.bcad").toFile(), notes = dir.resolve("notes.txt").toFile();
+        String[][] sizes = {{"450", "55"}, {"380", "75"}};
+        File[] files = {big, small};
+        for (int i = 0; i < 2; i++) {
+            Properties other = bc.designProps();
+            other.setProperty("CS textfield", sizes[i][0]);
+            other.setProperty("BB textfield", sizes[i][1]);
+            other.setProperty(bikeCADPro.VERSION_KEY, String.valueOf(myUtils.Version()));
+            try (OutputStream out = Files.newOutputStream(files[i].toPath())) {
+                other.storeToXML(out, null);
+            }
         }
         Files.writeString(notes.toPath(), "not a design");
-        File f = dir.resolve("compare.pdf").toFile();
-        // the pages share one scale while the scale is locked
-        JToggleButton lock = (JToggleButton) Arrays.stream(bc.dispBar.getComponents()).filter(c -> c instanceof JToggleButton
-                && "LOCKSCALE".equals(((JToggleButton) c).getToolTipText())).findFirst().get();
-        Point2D[] px = new Point2D[2];
-        double[] moved = new double[1];
+        File f = dir.resolve("compare.pdf").toFile(), g = dir.resolve("last.pdf").toFile();
+        // the open design's page, then the last page of PDFs ending on the larger and on the smaller
+        // design: pixels per mm and where the bottom bracket is on the page
+        File[][] runs = {{}, {notes, big}, {small}};
+        double[][] page = new double[3][];
         edt(() -> {
-            lock.setSelected(true);
-            Point2D bb = (Point2D) bc.myTri.getBBP().clone();
-            bc.myExports.writeMultiPDF(f, new File[0], true);
-            px[0] = bikeCADPro.wish.drawT.transform(bb, null);
-            paint();
-            bc.myExports.writeMultiPDF(f, new File[] {notes, second}, true);
-            AffineTransform last = bikeCADPro.wish.drawT;
-            Properties now = bc.designProps();
-            bc.readDesign(new PropertyHandler(second.getPath()), myUtils.Version());
-            bc.calc();
-            px[1] = last.transform(bc.myTri.getBBP(), null);
-            moved[0] = bb.distance(bc.myTri.getBBP());
-            bc.readDesign(new PropertyHandler(now), myUtils.Version());
-            lock.setSelected(false);
-            paint();
+            for (int i = 0; i < 3; i++) {
+                bc.myExports.writeMultiPDF(i == 1 ? f : g, runs[i], true);
+                AffineTransform last = bikeCADPro.wish.drawT;
+                Properties now = bc.designProps();
+                if (i > 0) bc.readDesign(new PropertyHandler(runs[i][runs[i].length - 1].getPath()), myUtils.Version());
+                bc.calc();
+                Point2D bb = last.transform(bc.myTri.getBBP(), null);
+                page[i] = new double[] {last.getScaleX(), bb.getX(), bb.getY()};
+                bc.readDesign(new PropertyHandler(now), myUtils.Version());
+                paint();
+            }
         });
         PdfReader r = new PdfReader(f.getPath());
         assertEquals(2, r.getNumberOfPages());
         r.close();
         assertTrue(log().contains("notes.txt"), log());
-        assertTrue(moved[0] > 30, "BB moved " + moved[0]);
-        assertEquals(px[0].getX(), px[1].getX(), 0.5);
-        assertEquals(px[0].getY(), px[1].getY(), 0.5);
+        assertEquals(myUtils.getScreenRes() / 25.4, page[0][0], 0.01);
+        for (int i = 1; i < 3; i++) {
+            assertEquals(page[0][0], page[i][0], 1e-9);
+            assertEquals(page[0][1], page[i][1], 0.5);
+            assertEquals(page[0][2], page[i][2], 0.5);
+        }
         assertEquals("410", bc.designProps().getProperty("CS textfield"));
     }
 
