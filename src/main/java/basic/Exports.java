@@ -27,7 +27,7 @@ import com.lowagie.text.pdf.PdfWriter;
 
 /**
  * The File menu's exports of the design: a DXF file, PDF (one page, or one page per design aligned
- * on the bottom bracket), an image of the drawing and printing. Each
+ * on the bottom bracket), an image of the drawing, printing and a CSV file of curved-tube dimensions. Each
  * menu item only chooses the file; the write methods take it and report failures in the error log.
  */
 public class Exports {
@@ -55,6 +55,10 @@ public class Exports {
                     bikeCADPro.Res("ALIGN_AT_BB"), bikeCADPro.Res("SAVE_MULTI_PAGE_PDF"), JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION);
         });
         item(fileMenu, "SAVE_IMAGE", e -> image());
+        item(fileMenu, "EXPORT_CSV", e -> {
+            File f = choose("EXPORT_CSV", ".csv");
+            if (f != null) writeCSV(f);
+        });
         item(fileMenu, "PRINT", e -> print());
         JButton pb = new JButton(), ib = new JButton();
         myUtils.makeVectorIconButton(bar, pb, "SAVE_PDF", new IconMain("drawPDF", bc.ih), e -> pdf(), bc.p);
@@ -110,6 +114,32 @@ public class Exports {
         try (PrintWriter w = new PrintWriter(f, "UTF-8")) {
             w.print("0\nSECTION\n2\nBLOCKS\n" + bc.myHS.BlockDXF(bc.myTri) + "0\nENDSEC\n0\nSECTION\n2\nENTITIES\n"
                     + bc.myHS.InsertDXF() + "0\nENDSEC\n0\nEOF\n");
+        } catch (Exception e) {
+            cannotSave(f, e);
+        }
+    }
+
+    /**
+     * The curved-tube dimensions SETTINGS > CSV_DIMENSIONS ticks (a missing setting ticks): for each
+     * tube of bikeCADPro.CHECK_IDS, one row per ticked dimension that its dimension tab offers (none
+     * for a straight tube; in the free edition the offsets and radii), its description, then its
+     * value in mm as the drawing last measured it.
+     */
+    void writeCSV(File f) {
+        PropertyHandler p = new PropertyHandler(bikeCADPro.confDir + "settings.xml");
+        CurvedTubePanel[] tubes = {bc.myTri.getSTcurv(), bc.myTri.dtCurv, bc.myTri.ttCurv, bc.myTri.getBAKcurv(), bc.myStem.Curv,
+                bc.mynCS.dCStay.cs1Curv, bc.mynCS.dCStay.csAuxCurv, bc.mynCS.nCStay.cs1Curv, bc.mynCS.nCStay.csAuxCurv};
+        try (PrintWriter w = new PrintWriter(f, "UTF-8")) {
+            for (int i = 0; i < tubes.length; i++) {
+                curvTubeChecks c = new curvTubeChecks(bikeCADPro.CHECK_IDS[i]);
+                c.readChecks(p, null, 2);
+                for (int j = 0; j < CurvedTubePanel.dimString.length; j++)
+                    if (c.CSVCon[j].isSelected() && tubes[i].dimCon[j].isEnabled()) {
+                        dimControl d = tubes[i].dimCon[j];
+                        w.println("\"" + c.CSVCon[j].getText().replace("\"", "\"\"") + "\","
+                                + myUtils.roundTo(d.isRadial() ? d.getRadius() : d.getP1().distance(d.getP2()), 2));
+                    }
+            }
         } catch (Exception e) {
             cannotSave(f, e);
         }

@@ -18,6 +18,7 @@ import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Properties;
 import javax.imageio.ImageIO;
 import javax.swing.JDialog;
@@ -169,6 +170,46 @@ class ExportTest {
             assertEquals(page[0][2], page[i][2], 0.5);
         }
         assertEquals("410", bc.designProps().getProperty("CS textfield"));
+    }
+
+    @Test
+    void csvHoldsEachTickedDimensionOfEachBentTubeWithItsDescriptionAndValue() throws Exception {
+        // SETTINGS > CSV_DIMENSIONS as saved: all unticked but these, the straight top tube's A too
+        Properties set = new Properties();
+        for (String id : bikeCADPro.CHECK_IDS)
+            for (String d : CurvedTubePanel.dimString) set.setProperty("Show " + id + d, "false");
+        String[][] ticks = {{"SEATTUBE", "A", "seat tube bend, \"A\""}, {"SEATTUBE", "R1", "seat radius"}, {"TOPTUBE", "A", "top"},
+                {"DOWNTUBE", "B", "down offset"}};
+        for (String[] t : ticks) {
+            set.setProperty("Show " + t[0] + t[1], "true");
+            set.setProperty("Description " + t[0] + t[1], t[2]);
+        }
+        Path settings = Path.of(bikeCADPro.confDir, "settings.xml");
+        byte[] old = Files.exists(settings) ? Files.readAllBytes(settings) : null;
+        // the seat and down tubes bent: offset CY1 at CX1 along the tube, radius Crad1
+        Properties now = bc.designProps(), bent = bc.designProps();
+        for (String[] t : new String[][] {{"SEATTUBE", "200", "10", "300"}, {"DOWNTUBE", "250", "-15", "400"}}) {
+            bent.setProperty(t[0] + "ISBENT", "true");
+            bent.setProperty(t[0] + "CX1", t[1]);
+            bent.setProperty(t[0] + "CY1", t[2]);
+            bent.setProperty(t[0] + "Crad1", t[3]);
+        }
+        File f = dir.resolve("dims.csv").toFile();
+        try (OutputStream out = Files.newOutputStream(settings)) {
+            set.storeToXML(out, null);
+            edt(() -> {
+                bc.readDesign(new PropertyHandler(bent), myUtils.Version());
+                paint();
+                bc.myExports.writeCSV(f);
+                bc.readDesign(new PropertyHandler(now), myUtils.Version());
+                paint();
+            });
+        } finally {
+            if (old == null) Files.delete(settings);
+            else Files.write(settings, old);
+        }
+        assertEquals(Arrays.asList("\"seat tube bend, \"\"A\"\"\",200.0", "\"seat radius\",300.0", "\"down offset\",15.0"),
+                Files.readAllLines(f.toPath()));
     }
 
     @Test
