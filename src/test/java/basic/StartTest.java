@@ -27,6 +27,14 @@ import org.junit.jupiter.api.Test;
 /** The start, the settings, the error log and the export-variables dialog. */
 class StartTest {
 
+    static {
+        try {
+            System.setProperty("user.home", Files.createTempDirectory("home").toString());
+        } catch (IOException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     static PropertyHandler roundTrip(Properties props) throws IOException {
         File f = File.createTempFile("design", ".xml");
         f.deleteOnExit();
