@@ -887,6 +887,8 @@ public class bikeCADPro extends JPanel {
         mynCS.setProp(pr);
         mynSS.setProp(pr);
         myPhBlocks.setProp(pr);
+        myPhBlocks.dispT.setProp(pr); // these two toggles are read back with the others, but no part writes them
+        mySnS.dispT.setProp(pr);
         myTndm.setProp(pr);
         myExTube.setProp(pr);
         myCrnk.setProp(pr);

@@ -90,10 +90,10 @@ class DrawnPartsTest {
     @Test
     void phaseBlocksAreDrawnWhileShown() throws Exception {
         SwingUtilities.invokeAndWait(() -> {
+            bc.myPhBlocks.dispT.setOn(true);
             assertTrue(pixels(39) > 100);
             bc.myPhBlocks.dispT.setOn(false);
             assertEquals(0, pixels(39));
-            bc.myPhBlocks.dispT.setOn(true);
         });
     }
 }

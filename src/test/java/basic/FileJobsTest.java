@@ -65,6 +65,20 @@ class FileJobsTest {
         new File(bikeCADPro.confDir + CAT).delete();
     }
 
+    /** The design with every length and angle of every part 1 more; text, switches and choices stay, empty fields filled if asked. */
+    static Properties edited(boolean fillEmpty) {
+        Properties d = bc.designProps();
+        for (String k : d.stringPropertyNames()) {
+            try {
+                double v = Double.parseDouble(d.getProperty(k));
+                if (Math.abs(v) > 10) d.setProperty(k, String.valueOf(v + 1));
+            } catch (NumberFormatException e) {
+                if (fillEmpty && d.getProperty(k).isEmpty()) d.setProperty(k, "7");
+            }
+        }
+        return d;
+    }
+
     /** A paint of the drawing, which recalculates and records the design for undo. */
     static void paint() {
         bikeCADPro.wish.paint(new BufferedImage(1000, 700, BufferedImage.TYPE_INT_RGB).createGraphics());
@@ -88,17 +102,7 @@ class FileJobsTest {
             find(bc.myTndm.getTopPan(), "ADD").doClick();
             find(bc.myExTube.getTopPan(), "ADD").doClick();
             paint();
-            // every length and angle of every part 1 more than the start design's
-            Properties d = bc.designProps();
-            for (String k : d.stringPropertyNames()) {
-                try {
-                    double v = Double.parseDouble(d.getProperty(k));
-                    if (Math.abs(v) > 10) d.setProperty(k, String.valueOf(v + 1));
-                } catch (NumberFormatException e) {
-                    // text, switches and choices stay
-                }
-            }
-            bc.readDesign(new PropertyHandler(d), myUtils.Version());
+            bc.readDesign(new PropertyHandler(edited(false)), myUtils.Version());
             paint();
             Properties saved = bc.designProps();
             assertTrue(bc.saveDesign(f, true));
@@ -313,16 +317,9 @@ class FileJobsTest {
     @Test
     void newAfterEditsGivesBackTheWholeStartDesign() throws Exception {
         SwingUtilities.invokeAndWait(() -> {
-            Properties d = bc.designProps();
-            for (String k : d.stringPropertyNames()) {
-                try {
-                    double v = Double.parseDouble(d.getProperty(k));
-                    if (Math.abs(v) > 10) d.setProperty(k, String.valueOf(v + 1));
-                } catch (NumberFormatException e) {
-                    if (d.getProperty(k).isEmpty()) d.setProperty(k, "7");
-                }
-            }
-            bc.readDesign(new PropertyHandler(d), myUtils.Version());
+            bc.myPhBlocks.dispT.setOn(true); // two toggles only the main class saves
+            bc.mySnS.dispT.setOn(false);
+            bc.readDesign(new PropertyHandler(edited(true)), myUtils.Version());
             paint();
             find(bc.menuBar, "NEW").doClick();
             paint();
@@ -336,6 +333,7 @@ class FileJobsTest {
             for (String k : keys)
                 if (!String.valueOf(start.getProperty(k)).equals(now.getProperty(k))) diff.append(k + "=" + start.getProperty(k) + "/" + now.getProperty(k) + "; ");
             assertEquals("", diff.toString());
+            assertTrue(!bc.myPhBlocks.dispT.isShown() && bc.mySnS.dispT.isShown());
             assertEquals("1 1 0.0", now.getProperty("Seat tube type") + " " + now.getProperty("Down tube type") + " " + now.getProperty("Handlebar angle")); // round tubes, drop-bar angle filled
         });
     }

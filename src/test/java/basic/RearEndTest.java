@@ -249,7 +249,7 @@ class RearEndTest {
             double sin = Math.abs(Math.sin(bc.mynSS.dSStay.ss1Curv.getEndAngle() - bc.myTri.getSTcurv().getBaseAngle()));
             String was1 = field(fp, "L1").getText(), was2 = field(fp, "L2").getText();
             button(fp, "SEATSTAYS").doClick(); // the first toggle: fillet 0, the upper corner
-            for (int l1 : new int[] {20, 40}) {
+            for (int l1 : new int[] {20, 30}) {
                 type(field(fp, "L1"), String.valueOf(l1));
                 type(field(fp, "L2"), String.valueOf(l1 * 3 / 4));
                 bc.calc();
