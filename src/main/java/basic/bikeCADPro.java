@@ -618,7 +618,7 @@ public class bikeCADPro extends JPanel {
         double ra = refAng();
         Point2D bbP = myTri.getBBCptnP(), rAxl = myDropout.getRearAxlP();
         Cranks dc = myTndm.getCrnk(myCrnk);
-        boolean belt = myChain.isBeltatBack(), chainOn = myChain.dispT.isShown() && !belt, derOn = chainOn && myChain.isDerSelected();
+        boolean belt = myChain.isBeltatBack(), chainOn = myChain.dispT.isShown() && !belt, derOn = !belt && myChain.dispD.isShown() && myChain.isDerSelected();
         if (myScnInf.isTBlockOn()) {
             g2.setColor(c[70].getColor());
             g2.draw(myScnInf.getTBRect());

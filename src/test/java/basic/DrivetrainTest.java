@@ -284,7 +284,7 @@ class DrivetrainTest {
         return n;
     }
 
-    /** A belt is drawn alone, without the chain's plates or the derailleur; a chain without the belt. */
+    /** A belt is drawn alone, without the chain's plates or the derailleur; a chain without the belt, the derailleur while its own toggle shows it. */
     @Test
     void beltOrChainIsDrawnNotBoth() throws Exception {
         edt(() -> {
@@ -295,6 +295,10 @@ class DrivetrainTest {
             chainOrBelt("CHAIN");
             assertTrue(drawnIn(56) > 0 && drawnIn(23) > 0);
             assertEquals(0, drawnIn(58));
+            bc.myChain.dispD.setOn(false); // the DERAILLEUR toggle hides the derailleur alone
+            assertTrue(drawnIn(56) > 0);
+            assertEquals(0, drawnIn(23));
+            bc.myChain.dispD.setOn(true);
         });
     }
 
