@@ -645,7 +645,7 @@ public class bikeCADPro extends JPanel {
         S.CompDisplay(myFork.getArea(), c[1], myFork.dispT);
         S.CompDisplay(myHS.mainA(), c[15], myHS.dispT);
         S.CompDisplay(myHS.ExtraA(), c[15], myHS.dispT);
-        S.CompDisplay(myHS.SpacerA(), c[16], myHS.dispT);
+        S.CompDisplay(myHS.SpacerA(), c[16], myHS.dispS);
         S.CompDisplay(myExTube.getbArea(), c[52], myTri.dispT);
         S.CompDisplay(myTri.mySPost.PostArea(myTri.mySPost.isMast()), c[4], myTri.dispT);
         S.CompDisplay(myTri.mySPost.ClampArea(), c[4], myTri.dispT);
@@ -714,7 +714,7 @@ public class bikeCADPro extends JPanel {
         S.CompDisplay(myChain.getDerA(), c[23], derOn);
         S.CompDisplay(myChain.getDerBoltA(), c[23], derOn);
         S.draw(myChain.getHexA(), derOn);
-        S.CompDisplay(myChain.myCG.getArea(), c[40], myChain.dispT);
+        S.CompDisplay(myChain.myCG.getArea(), c[40], myChain.myCG.dispT);
         myTndm.showChnrgns(g2, t, S, c[18]);
         if (myTndm.showCptnChnrgOnDS())
             S.CompDisplay(teeth(myCrnk.myChainRing, myCrnk.getNumOfRings(myChain.isBeltatBack()), bbP, myCrnk.getAngleRad()), c[18], myCrnk.dispT);

@@ -40,15 +40,24 @@ class DrawnPartsTest {
     }
 
     @Test
-    void saddleAndSeatpostToggleHideThem() throws Exception {
+    void eachPartsOwnToggleHidesIt() throws Exception {
         SwingUtilities.invokeAndWait(() -> {
-            assertTrue(pixels(8) > 50 && pixels(4) > 50);
+            assertTrue(pixels(8) > 50 && pixels(4) > 50 && pixels(16) > 20);
+            assertEquals(0, pixels(40)); // the chain guard starts hidden
             bc.myTri.mySaddle.dispT.setOn(false);
             bc.myTri.mySPost.dispT.setOn(false);
+            bc.myHS.dispS.setOn(false);
+            bc.myChain.myCG.dispT.setOn(true);
+            RearEndTest.type(field(bc.myChain.myCG.getPanel(), "T"), "20"); // a wall wide enough to count
             assertEquals(0, pixels(8));
             assertEquals(0, pixels(4));
+            assertEquals(0, pixels(16));
+            assertTrue(pixels(40) > 50);
             bc.myTri.mySaddle.dispT.setOn(true);
             bc.myTri.mySPost.dispT.setOn(true);
+            bc.myHS.dispS.setOn(true);
+            bc.myChain.myCG.dispT.setOn(false);
+            RearEndTest.type(field(bc.myChain.myCG.getPanel(), "T"), "3");
         });
     }
 
