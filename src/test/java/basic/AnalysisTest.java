@@ -7,10 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.sun.net.httpserver.HttpServer;
 import java.awt.event.ActionListener;
 import java.awt.image.BufferedImage;
-import java.io.OutputStream;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.Properties;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
@@ -25,11 +21,7 @@ import stubs.AnalysisService;
 class AnalysisTest {
 
     static {
-        try {
-            System.setProperty("user.home", Files.createTempDirectory("home").toString());
-        } catch (java.io.IOException e) {
-            throw new ExceptionInInitializerError(e);
-        }
+        MainTest.tempHome();
     }
 
     static bikeCADPro bc;
@@ -38,24 +30,10 @@ class AnalysisTest {
     @BeforeAll
     static void build() throws Exception {
         service = AnalysisService.start(0);
-        // The settings name the service; a settings file there before is put back after.
+        // The settings name the service.
         Properties set = new Properties();
         set.setProperty("ANALYSIS_URL", "http://localhost:" + service.getAddress().getPort() + "/analysis");
-        Path file = Paths.get(bikeCADPro.confDir, "settings.xml");
-        byte[] before = Files.exists(file) ? Files.readAllBytes(file) : null;
-        Files.createDirectories(file.getParent());
-        try (OutputStream out = Files.newOutputStream(file)) {
-            set.storeToXML(out, null);
-        }
-        try {
-            SwingUtilities.invokeAndWait(() -> {
-                bc = new bikeCADPro();
-                bikeCADPro.wish.setSize(1200, 800);
-            });
-        } finally {
-            if (before == null) Files.delete(file);
-            else Files.write(file, before);
-        }
+        bc = MainTest.startWith("settings.xml", set, 1200, 800);
     }
 
     @AfterAll

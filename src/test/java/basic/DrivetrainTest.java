@@ -9,10 +9,6 @@ import java.awt.Container;
 import java.awt.geom.Point2D;
 import java.awt.geom.Rectangle2D;
 import java.awt.image.BufferedImage;
-import java.io.OutputStream;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
@@ -33,11 +29,7 @@ import org.junit.jupiter.api.Test;
 class DrivetrainTest {
 
     static {
-        try {
-            System.setProperty("user.home", Files.createTempDirectory("home").toString());
-        } catch (java.io.IOException e) {
-            throw new ExceptionInInitializerError(e);
-        }
+        MainTest.tempHome();
     }
 
     static bikeCADPro bc;
@@ -52,22 +44,8 @@ class DrivetrainTest {
         fit.setProperty("ROAD calc SADDLEHEIGHT", "true");
         fit.setProperty("ROAD SADDLEHEIGHT C", "0.883");
         fit.setProperty("SADDLEHEIGHT increment", "5");
-        // The rider reads the file once, on construction; a file there before is put back after.
-        Path file = Paths.get(bikeCADPro.confDir, "fit_advisor.xml");
-        byte[] before = Files.exists(file) ? Files.readAllBytes(file) : null;
-        Files.createDirectories(file.getParent());
-        try (OutputStream out = Files.newOutputStream(file)) {
-            fit.storeToXML(out, null);
-        }
-        try {
-            SwingUtilities.invokeAndWait(() -> {
-                bc = new bikeCADPro();
-                bikeCADPro.wish.setSize(1200, 800);
-            });
-        } finally {
-            if (before == null) Files.delete(file);
-            else Files.write(file, before);
-        }
+        // The rider reads the file once, on construction.
+        bc = MainTest.startWith("fit_advisor.xml", fit, 1200, 800);
     }
 
     interface Job {

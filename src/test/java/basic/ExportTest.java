@@ -1,7 +1,7 @@
 package basic;
 
+import static basic.DrivetrainTest.edt;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Color;
@@ -23,7 +23,6 @@ import java.util.Properties;
 import javax.imageio.ImageIO;
 import javax.swing.JDialog;
 import javax.swing.JTextArea;
-import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -33,11 +32,7 @@ import com.lowagie.text.pdf.PdfReader;
 class ExportTest {
 
     static {
-        try {
-            System.setProperty("user.home", Files.createTempDirectory("home").toString());
-        } catch (java.io.IOException e) {
-            throw new ExceptionInInitializerError(e);
-        }
+        MainTest.tempHome();
     }
 
     static bikeCADPro bc;
@@ -51,20 +46,6 @@ class ExportTest {
             bc = new bikeCADPro();
             bikeCADPro.wish.setSize(1000, 700);
             paint();
-        });
-    }
-
-    interface Job {
-        void run() throws Exception;
-    }
-
-    static void edt(Job j) throws Exception {
-        SwingUtilities.invokeAndWait(() -> {
-            try {
-                j.run();
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
         });
     }
 

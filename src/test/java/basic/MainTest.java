@@ -8,11 +8,41 @@ import java.awt.event.MouseWheelEvent;
 import java.awt.geom.Point2D;
 import java.awt.geom.Rectangle2D;
 import java.awt.image.BufferedImage;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Properties;
 import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.Test;
 
 /** The main class joining the parts: the start design drawn, inputs recalculated. */
 class MainTest {
+
+    /** A fresh settings folder for the test class (each has its own JVM); called before bikeCADPro loads. */
+    static void tempHome() {
+        try {
+            System.setProperty("user.home", Files.createTempDirectory("home").toString());
+        } catch (IOException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** Puts props in the settings folder as the file name, then builds the program at w x h. */
+    static bikeCADPro startWith(String name, Properties props, int w, int h) throws Exception {
+        Path file = Paths.get(bikeCADPro.confDir, name);
+        Files.createDirectories(file.getParent());
+        try (OutputStream out = Files.newOutputStream(file)) {
+            props.storeToXML(out, null);
+        }
+        bikeCADPro[] bc = new bikeCADPro[1];
+        SwingUtilities.invokeAndWait(() -> {
+            bc[0] = new bikeCADPro();
+            bikeCADPro.wish.setSize(w, h);
+        });
+        return bc[0];
+    }
 
     static bikeCADPro start() throws Exception {
         bikeCADPro[] bc = new bikeCADPro[1];

@@ -28,11 +28,7 @@ import org.junit.jupiter.api.Test;
 class StartTest {
 
     static {
-        try {
-            System.setProperty("user.home", Files.createTempDirectory("home").toString());
-        } catch (IOException e) {
-            throw new ExceptionInInitializerError(e);
-        }
+        MainTest.tempHome();
     }
 
     static PropertyHandler roundTrip(Properties props) throws IOException {
