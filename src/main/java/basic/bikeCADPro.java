@@ -20,6 +20,7 @@ import java.awt.FlowLayout;
 import java.awt.Font;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
+import java.awt.Rectangle;
 import java.awt.RenderingHints;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -35,7 +36,6 @@ import java.awt.event.MouseWheelEvent;
 import java.awt.geom.AffineTransform;
 import java.awt.geom.Area;
 import java.awt.geom.Point2D;
-import java.awt.geom.Rectangle2D;
 import java.io.File;
 import java.util.Properties;
 import javax.swing.BoxLayout;
@@ -1026,9 +1026,9 @@ public class bikeCADPro extends JPanel {
         mobileControlActive = b;
     }
 
-    /** The visible part of the drawing in drawing units, a new Area each call since callers subtract from it. */
+    /** The picture being painted (screenInfo's size for this paint) in drawing units, a new Area each call since callers subtract from it. */
     public static Area getPrntRect() {
-        Area a = new Area(new Rectangle2D.Double(0, 0, wish.getWidth(), wish.getHeight()));
+        Area a = new Area(wish.pictureR);
         try {
             a.transform(wish.drawT.createInverse());
         } catch (java.awt.geom.NoninvertibleTransformException e) {
@@ -1041,6 +1041,8 @@ public class bikeCADPro extends JPanel {
     class BikePanel extends JPanel {
         /** Screen to drawing units, as the last paint set it up. */
         AffineTransform drawT = new AffineTransform();
+        /** The picture the last paint drew, in pixels: the panel, or an image's size. */
+        Rectangle pictureR = new Rectangle();
 
         BikePanel() {
             setBackground(Color.WHITE);
@@ -1060,6 +1062,7 @@ public class bikeCADPro extends JPanel {
             myScnInf.figureLenHgt(myTndm, myRWheel.getTireDia() / 2, myTri, myFWheel, myRWheel, myRider, myStem,
                     false, false, rCOM, brCOM, rsCOM, brsCOM);
             myScnInf.setSize(getWidth(), getHeight());
+            pictureR = myScnInf.getScreenRect();
             AffineTransform t0 = g2.getTransform();
             myScnInf.shiftNscale(g2);
             AffineTransform t = myScnInf.MaybeShiftBB(g2, g2.getTransform());

@@ -214,6 +214,8 @@ class ExportTest {
         assertEquals(2000, ImageIO.read(g).getWidth());
         assertEquals(2 * px[0].getX(), px[1].getX(), 0.5);
         assertEquals(2 * px[0].getY(), px[1].getY(), 0.5);
+        // all of it, not cut at the panel's size: four times the screen's dark pixels
+        assertEquals(4, dark(ImageIO.read(g)) / (double) dark(screen), 0.4);
     }
 
     @Test
