@@ -16,6 +16,7 @@ import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
 import java.awt.geom.Area;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.swing.BoxLayout;
@@ -737,8 +738,8 @@ public class DecalPanel {
         // These fonts are loaded from class resources named fontName + ".ttf"; if loading fails
         // the exception is dropped and the fonts set by helpListener stay.
         if (fontName.equals("Serotta") || fontName.equals("BCEurostile") || fontName.startsWith("CyclingBrands")) {
-            try {
-                Font fnt = Font.createFont(Font.TRUETYPE_FONT, getClass().getResourceAsStream(fontName + ".ttf"));
+            try (InputStream fontIn = getClass().getResourceAsStream(fontName + ".ttf")) {
+                Font fnt = Font.createFont(Font.TRUETYPE_FONT, fontIn);
                 // Fixed at 12 points, not guiHT.
                 fnt = fnt.deriveFont(12f);
                 myTF.setFont(fnt);
