@@ -1141,14 +1141,13 @@ public class Dimensions
          int txtwidthRef = dmmetrics.stringWidth(printdimRef);
          int txtheight = dmmetrics.getHeight();
          con.setTextDims(Math.max(txtwidth, txtwidthRef), txtheight, dimfontsize, textoff, horizButton.isSelected(), !printdimRef.isEmpty(), displayState);
-         // sTrans comes before the highlight fill here, so dimRect is filled in the auxiliary
-         // frame.
-         sTrans(con);
+         // The highlight fill comes before sTrans, so dimRect is filled in base coordinates.
          if(con.hlState() > 0)
          {
             g2.setColor(hlcol[con.hlState() - 1]);
             g2.fill(con.dimRect());
          }
+         sTrans(con);
          g2.setColor(dimcol);
          // The text sits at the midpoint, turned along the slope, and lifted 3 units plus the
          // offsets. horizButton cancels only the slope angle, not the auxiliary angle.
