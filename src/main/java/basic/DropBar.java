@@ -425,8 +425,9 @@ public class DropBar {
         HBarArea = new Area(transformer.createTransformedShape(hndlebarpath));
         FrontP.setLocation(C1P.getX() + getRad1(), C1P.getY());
         tangentP = myUtils.offsetAlong(C1P, getRad1(), -lowerAngle);
-        // In track form lowerAngle is π/2, so this divisor is tan(0) = 0.
-        double botX = (rhbardrop + tangentP.getY()) / Math.tan((Math.PI / 2) - lowerAngle);
+        // In track form lowerAngle is π/2, so this divisor would be tan(0) = 0; the tangent point
+        // already lies on the drop line there, so no offset is taken.
+        double botX = ergoTrackCB.getSelectedIndex() == 0 ? (rhbardrop + tangentP.getY()) / Math.tan((Math.PI / 2) - lowerAngle) : 0.0;
         bottomAngleP.setLocation(tangentP.getX() - botX, -rhbardrop);
         GeneralPath curv1 = new GeneralPath(handlecurv1max);
         curv1.append(handlecurv1min,true);
@@ -520,9 +521,9 @@ public class DropBar {
     }
 
     public Point2D getEndP(Handlebar myHB, double refAng) {
-        // The bar end is found from the stem hole shifted by rise along phi, then moved back by
-        // extend and down by drop along the bar angle.
-        return myUtils.offsetAlongAndAbove(myUtils.offsetAlong(myHB.getStemHole(), rise, Math.toRadians(phi)), -rhbarextend, myHB.getAng1Rad(refAng), -rhbardrop);
+        // The bar end is found from the stem hole shifted by rise along phi plus the bar angle, then
+        // moved back by extend and down by drop along the bar angle.
+        return myUtils.offsetAlongAndAbove(myUtils.offsetAlong(myHB.getStemHole(), rise, myHB.getAng1Rad(refAng) + Math.toRadians(phi)), -rhbarextend, myHB.getAng1Rad(refAng), -rhbardrop);
     }
 
     public Area GripArea() {
