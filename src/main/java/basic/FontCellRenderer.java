@@ -2,6 +2,7 @@ package basic;
 
 import java.awt.Component;
 import java.awt.Font;
+import java.io.InputStream;
 
 import javax.swing.DefaultListCellRenderer;
 import javax.swing.JLabel;
@@ -27,11 +28,10 @@ public class FontCellRenderer extends DefaultListCellRenderer {
             label.setFont(new Font("Dialog", Font.BOLD, 18));
         } else if (myFnt.equals("Serotta") || myFnt.equals("BCEurostile")) {
             // bundled fonts are loaded from the resources
-            try {
+            try (InputStream in = this.getClass().getResourceAsStream(myFnt + ".ttf")) {
                 // Read from resources next to this class on every call. On any failure the label
                 // keeps the font set by super.
-                label.setFont(Font.createFont(Font.TRUETYPE_FONT, this.getClass().
-                        getResourceAsStream(myFnt + ".ttf")).deriveFont(18f));
+                label.setFont(Font.createFont(Font.TRUETYPE_FONT, in).deriveFont(18f));
             } catch (Exception e) {
             }
         } else if (itemFont.canDisplayUpTo(myFnt) == -1) {
