@@ -1587,9 +1587,9 @@ public FrontTriangle(bikeCADPro myBC, ActionListener showSaddH) {
 
     /**
      * Back-wall radius of the head tube at depth y from its top, chosen by the head tube type. In
-     * the two tapered types the radius holds for y up to htE, changes linearly over the next htC,
-     * then holds again. If htC is zero or negative the middle band is empty, so the division by
-     * htC is never reached.
+     * the two tapered types the radius holds for y up to htE, changes linearly over the next htC
+     * (type 2) or htB (type 3), then holds again. If that length is zero or negative the middle
+     * band is empty, so the division by it is never reached.
      */
     private double htBackRadiusMeasuredfromTop(double y) {
         double backRadius;
@@ -1615,10 +1615,10 @@ public FrontTriangle(bikeCADPro myBC, ActionListener showSaddH) {
             default: // bushing (internal)
                 if (y <= htE) {
                     backRadius = (double) htd / 2;
-                } else if (y < htE + htC) {
+                } else if (y < htE + htB) {
                     // The same taper as the bevelled case, running from htd/2 down to
                     // htdiameter/2.
-                    backRadius = (htd - (y - htE) / htC * (htd - htdiameter)) / 2;
+                    backRadius = (htd - (y - htE) / htB * (htd - htdiameter)) / 2;
                 } else {
                     backRadius = (double) htdiameter / 2;
                 }
