@@ -1261,9 +1261,10 @@ public class Handlebar
             "HBARRISE",doCheck,getBarType()==0));
         
         // Files older than 18.5 have no phi key, so phi is fixed at 90 instead of being read.
-        if(vers<18.5)
+        if(vers<18.5){
             myDropBar.setPhi(90.);
-        else
+            myDropBar.phiTF.setText(String.valueOf(myDropBar.getPhi()));
+        }else
             myDropBar.setPhi(myLib.checkDifferences
             (myDropBar.getPhi(),
             po.ReadD("HBARPHI"+extr,myDropBar.phiTF),
