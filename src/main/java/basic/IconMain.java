@@ -8,6 +8,7 @@ import java.awt.Graphics2D;
 import java.awt.RenderingHints;
 import java.awt.image.BufferedImage;
 import java.io.IOException;
+import java.io.InputStream;
 
 import javax.swing.Icon;
 
@@ -122,9 +123,9 @@ public class IconMain implements Icon {
 			// font is set on g2d before painting so the FRAME_WEIGHT pictogram is drawn with it.
 			// Because the image is cached, the file is read at most once per instance.
 			if (comp.startsWith("FRAME_WEIGHT")) {
-				try {
-					// The resource name is resolved relative to this class's package.
-					Font fnt = Font.createFont(Font.TRUETYPE_FONT, getClass().getResourceAsStream("BCEurostile.ttf")); 
+				// The resource name is resolved relative to this class's package.
+				try (InputStream fntStream = getClass().getResourceAsStream("BCEurostile.ttf")) {
+					Font fnt = Font.createFont(Font.TRUETYPE_FONT, fntStream); 
 					// The size is in base units, so at height 24 it comes out near 45 × 24/766 ≈
 					// 1.4 px.
 					fnt = fnt.deriveFont((float)45);
