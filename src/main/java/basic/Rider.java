@@ -1822,7 +1822,7 @@ public class Rider {
         myDim.LinearDim(dimCon[2], getHip(), getKnee(), true);
         myDim.LinearDim(dimCon[3], getAnkle(), getKnee(), true);
 
-        myDim.LinearDim(dimCon[4], new Point2D.Double(getAnkle().getX()-getanatDim(4)*Math.sin(Math.sin(Math.toRadians(shoeangle))) , getAnkle().getY()-getanatDim(4)*Math.cos(Math.sin(Math.toRadians(shoeangle)))), getAnkle(), true);
+        myDim.LinearDim(dimCon[4], new Point2D.Double(getAnkle().getX()-getanatDim(4)*Math.sin(Math.toRadians(shoeangle)) , getAnkle().getY()-getanatDim(4)*Math.cos(Math.toRadians(shoeangle))), getAnkle(), true);
 
         myDim.LinearDim(dimCon[5], getTorso(), getJaw(), true);
         myDim.LinearDim(dimCon[6], getPelvis(), getTorso(), true);
@@ -1955,11 +1955,10 @@ public class Rider {
             po.Read("Dim " + letters[i] + " TextField" + extra, dimA2FTF[i]); 
         }
         if (mmA2FInchCB[2].getSelectedIndex() == 0) {
-            // parseDouble throws NumberFormatException on empty text or an expression; ud() reads
-            // C with myUtils.Calc instead.
-            dimA2F[2]=Double.parseDouble(dimA2FTF[2].getText())*25.4;
+            // C is read with myUtils.Calc, as in ud().
+            dimA2F[2]=myUtils.Calc(dimA2FTF[2])*25.4;
         } else {
-            dimA2F[2]=Double.parseDouble(dimA2FTF[2].getText());
+            dimA2F[2]=myUtils.Calc(dimA2FTF[2]);
         }
         po.Read("Dim A Inch TextField" + extra, dimAinchTF);
         po.Read("Dim A Foot TextField" + extra, dimAfootTF);
