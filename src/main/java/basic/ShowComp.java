@@ -183,7 +183,7 @@ public class ShowComp {
 		
 		ds = new BasicStroke(myDim.getLineW(lw),0,corner,3f,dash1,0);
 		        
-        csw = new WobbleStroke(lw, sqx, sqy, corner, true); // centerline squiggly
+        csw = new WobbleStroke(lw, myPSchemes.SquigX(), myPSchemes.SquigY(), corner, true); // centerline squiggly
 		cs  = new BasicStroke(lw,0,corner,3f,dash2,0);      // centerline dashed 
 		
 		squiggle= myPSchemes.isSquiggly();
