@@ -1207,6 +1207,7 @@ public class bikeCADPro extends JPanel {
 
         public void actionPerformed(ActionEvent e) {
             Component sel = dimTabs.getSelectedComponent();
+            while (sel instanceof JTabbedPane) sel = ((JTabbedPane) sel).getSelectedComponent();
             String tab = dimTabs.getTitleAt(dimTabs.getSelectedIndex());
             if (tab.equals(Res("TANDEM"))) myTndm.turnOnOffDims(on);
             if (tab.equals(Res("EXTRA_TUBES"))) myExTube.turnOnOffDims(on);
@@ -1466,9 +1467,10 @@ public class bikeCADPro extends JPanel {
             String c = e.getActionCommand();
             for (templateMenuItem t : templates) {
                 String n = t.getMenuName();
+                String pre = "vvv" + n.substring(0, Math.min(3, n.length()));
                 if (c.equals(n)) openDesign(templateFile(n, t.getSelectedFileName()), false);
-                else if (c.startsWith("vvv" + n.substring(0, 3)) && new File(confDir + n, c.substring(6)).isFile())
-                    openDesign(new File(confDir + n, c.substring(6)), false);
+                else if (c.startsWith(pre) && new File(confDir + n, c.substring(pre.length())).isFile())
+                    openDesign(new File(confDir + n, c.substring(pre.length())), false);
                 else continue;
                 return;
             }
@@ -1620,7 +1622,7 @@ public class bikeCADPro extends JPanel {
                         if (w.getHeight() < w.getPreferredSize().height) w.pack();
                     } catch (Exception x) {
                         myAI.showSpinner(false);
-                        errorDia.println(Res("FRAME_ANALYSIS") + ": " + x.getCause());
+                        errorDia.println(Res("FRAME_ANALYSIS") + ": " + (x.getCause() != null ? x.getCause() : x));
                     }
                 }
             }.execute();
