@@ -132,7 +132,7 @@ public class butting{
 	 w1TF.setText(myBu.getW1());//wall thickness, base of bottle
 	 w2TF.setText(myBu.getW2());//wall thickness over butt
 	 w3TF.setText(myBu.getW3());//wall thickness at end of bottle
-	 styleButt[1].setSelected(myBu.isButted());
+	 styleButt[myBu.isButted()?1:0].setSelected(true);
  }
  public String  getL1(){return l1TF.getText();}//butt length
  public String  getL2(){return l2TF.getText();}//parallel length
@@ -209,7 +209,7 @@ public class butting{
 		 styleButt[0].setSelected(true);
 	 }else{
 		 po.Read("BUTT_SWITCH_ENDS"+tubeID,swtchBut);
-		 styleButt[1].setSelected(po.Read("BUTTED"+tubeID,isButted()));
+		 styleButt[po.Read("BUTTED"+tubeID,isButted())?1:0].setSelected(true);
 	 }
 	 // The dimension fields are read for every version, including solid tubes whose butt rows are
 	 // hidden.
