@@ -42,11 +42,12 @@ public class carveGrp {
 		final JTextField xTF = new JTextField("200"), lTF = new JTextField("60"), dTF = new JTextField("2");
 		double x = 200, l = 60, d = 2;
 		final JPanel row = new JPanel(new FlowLayout(FlowLayout.LEFT, 2, 2));
+		final JLabel numL = new JLabel(String.valueOf(cuts.size() + 1));
 
 		cutout() {
 			TFListener tflnr = new TFListener();
 			FocListener FocLi = new FocListener();
-			row.add(new JLabel(String.valueOf(cuts.size() + 1)));
+			row.add(numL);
 			InputRow.AddDimPan(row, "X", xTF, p, tflnr, FocLi);
 			InputRow.AddDimPan(row, "L", lTF, p, tflnr, FocLi);
 			InputRow.AddDimPan(row, "D", dTF, p, tflnr, FocLi);
@@ -110,8 +111,10 @@ public class carveGrp {
 	/** Lays out the rows again and remakes the dimension tab for the current cut-outs. */
 	private void rebuild() {
 		listPan.removeAll();
-		for (cutout c : cuts)
+		for (cutout c : cuts) {
+			c.numL.setText(String.valueOf(listPan.getComponentCount() + 1));
 			listPan.add(c.row);
+		}
 		listPan.revalidate();
 		String label = id + "CUTOUTS";
 		int old = dimPane.indexOfTab(bikeCADPro.Res(label));
