@@ -483,7 +483,7 @@ public class chain
 							// with a negative extent and pulley2Arc with a positive one.
 							chng= myUtils.angleDifference(crnkAng, myCrnk.getAngleRad()) * myCrnk.myChainRing[fRing].getTeeth() / pul1.getTeeth();
 							p1Ang=myUtils.advAngle(p1Ang,-chng);
-							p2Ang=myUtils.advAngle(p2Ang,chng);
+							p2Ang=myUtils.advAngle(p2Ang,chng*pul1.getTeeth()/pul2.getTeeth());
 						}
 						AffineTransform atr=AffineTransform.getTranslateInstance(p1SP.getX(), p1SP.getY());
 						atr.rotate(p1Ang);
@@ -857,9 +857,9 @@ public class chain
 		{ t2TF.setText(String.valueOf(pteeth)); }
 		p2teeth=Math.max(3,po.ReadI("DERAILLEUR_PULLEY2_TEETH", t2TF));
 		// Held to at least 20, then to the same tooth-based floor that ud applies.
-		len=Math.max(20,po.ReadI("DERAILLEURL", lTF));										// distance between the pulley axles
+		len=Math.max(20,po.ReadD("DERAILLEURL", lTF));										// distance between the pulley axles
 		len=Math.max(12.7*(pteeth+p2teeth)/Math.PI/2+1,len );
-		x=po.ReadI("DERAILLEURX", xTF);
+		x=po.ReadD("DERAILLEURX", xTF);
 		po.ReadIndex("BELTorCHAIN", borcCB);
 		po.ReadIndex("SELECTEDRING", ringCB);
 		po.ReadIndex("SELECTEDCOG", sproCB);
