@@ -67,10 +67,10 @@ public class dropAllotec82 {
 		// circle decides how it combines with the outline from getShape.
 		GeneralPath det = getShape();
 		det.moveTo(0.000, -10.000);
-		det.curveTo(-5.523, -10.000, -10.000, -5.523, -10.000, 0.000);
-		det.curveTo(-10.000, 5.522, -5.523, 10.000, 0.000, 10.000);
-		det.curveTo(5.522, 10.000, 10.000, 5.522, 10.000, 0.000);
-		det.curveTo(10.000, -5.523, 5.523, -10.000, 0.000, -10.000);
+		det.curveTo(5.523, -10.000, 10.000, -5.523, 10.000, 0.000);
+		det.curveTo(10.000, 5.522, 5.522, 10.000, 0.000, 10.000);
+		det.curveTo(-5.523, 10.000, -10.000, 5.522, -10.000, 0.000);
+		det.curveTo(-10.000, -5.523, -5.523, -10.000, 0.000, -10.000);
 		det.closePath();
 		return new Area(det);
 	}
