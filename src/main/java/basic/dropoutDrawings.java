@@ -2797,9 +2797,8 @@ public class dropoutDrawings {
             xshift = 48.03;
         }
 
-        // This second chain picks the n-side geometry by the same index. Entries 7 and 16 match no
-        // branch here, so for them the n-side comes from the first chain (16) or stays as it was
-        // (7).
+        // This second chain picks the n-side geometry by the same index. Entry 16 matches no
+        // branch here, so its n-side comes from the first chain.
         if (wh == 0 || wh == 4 || wh == 13) {
             ninsertDet = dropDR4009.getnDetail();
             ninsertA = dropDR4009.getnArea();
@@ -2823,7 +2822,7 @@ public class dropoutDrawings {
             HM2.setLocation(dropDR4025.getM2());
             isPostMount = true;
             isDisc = true;
-        } else if (wh > 7 && wh < 10) {
+        } else if (wh > 6 && wh < 10) {
             ninsertDet = dropDR4027.getnDetail();
             ninsertA = dropDR4027.getnArea();
             HM1.setLocation(dropDR4027.getM1());
@@ -3797,8 +3796,8 @@ public class dropoutDrawings {
 			myD.set2Eyelets(dropPA430.getE1(), dropPA428.getE2());
 			ninsertDet = dropPA462.getnDetail(true, false);
 			ninsertA = dropPA462.getnArea(true, false);
-			HM1.setLocation(dropPA430.getM1());
-			HM2.setLocation(dropPA430.getM2());
+			HM1.setLocation(dropPA462.getM1());
+			HM2.setLocation(dropPA462.getM2());
 			myD.setSlotAng(-74);
 			isPostMount = true;
 			isDisc = true;
