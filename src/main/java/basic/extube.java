@@ -256,7 +256,7 @@ public void defaultSet(FrontTriangle myTri, tndmGrp myTndm){
 	
 	etTube.setEqual(myTri.ttCurv); ETxs.setEqual(myTri.TTxs); ETisOnCH.setSelected(true);
 	// In a B menu without a bakfiets, index 7 is HEADTUBE; with a bakfiets it is MIDDLE_HEADTUBE.
-	aCB.setSelectedIndex(1); bCB.setSelectedIndex(7);
+	aCB.setSelectedIndex(1); bCB.setSelectedItem(bikeCADPro.Res("HEADTUBE"));
 	// Places the A point on the seat tube level with the head tube midpoint. Example: seat tube
 	// 540, head tube 150, extension 30 gives 540-75+30=495; B is 75 down the head tube. Both are
 	// truncated to int.
