@@ -1017,9 +1017,10 @@ public class newChainstay {
 		po.ReadIndex("Chain stay trad wish yoke", tradWishYokeCB);
 		
 		// The type is stored untranslated and matched through the translated label. If no item
-		// matches, the combo keeps its current selection. A match fires the yoke listener, which
-		// reloads the yoke geometry.
+		// matches, the combo keeps its current selection. The yoke geometry is then reloaded,
+		// since reselecting the item already shown fires no event.
 		yokeCB.setSelectedItem(bikeCADPro.Res(po.Read("Yoke type", yokeString[yokeCB.getSelectedIndex()])));
+		updateYoke();
 		
 		dCStay.propRead(po, version);
 		nCStay.propRead(po, version);

@@ -204,7 +204,7 @@ public class oneCStay {
 			wbPath.closePath();
 			wishBArea.add(new Area(wbPath));
 		} else if (isYoke() && myBC.mynCS.getYokeAuxA() != null) {
-			// no yoke outline until one is picked in newChainstay's menu
+			// no yoke outline before newChainstay has loaded its yoke
 			boolean oneSided = myBC.mynCS.isYokeOneSided();
 			AffineTransform t = AffineTransform.getTranslateInstance(endAuxP.getX(), swch * getYokeShiftZ(oneSided));
 			if (!ds) t.scale(1, -1);
