@@ -358,6 +358,9 @@ public class oneSStay  {
 			ssoffset=copy.getsOffset();
 			offsetTF.setText(String.valueOf(ssoffset));
 
+			wishbonedia=copy.getWBdia();
+			wishbonediaTF.setText(copy.wishbonediaTF.getText());
+
 			bVDia=copy.getbVDia();
 			bdiaTF.setText(String.valueOf(bVDia));
 
@@ -783,7 +786,7 @@ public double getOffsetFromCLineProjected() {return offsetFromCLineProj;}
  */
 private void checkPre7(double pre7wishWidth,double distX, double distZ,boolean pre7) {
 	if(pre7) {
-		double longLen=myUtils.Hypoteneuse(distX,distZ-pre7wishWidth);
+		double longLen=myUtils.Hypoteneuse(distX,distZ-pre7wishWidth/2);
 		double ang=Math.atan2(distX,  distZ-pre7wishWidth/2)+Math.asin((fHDia/2)/longLen);
 		auxH=pre7wishWidth/2+ (fHDia/2)/ Math.sin(ang);
 		myUtils.setTextRound(auxHTF, auxH);
