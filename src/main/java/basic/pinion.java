@@ -3761,7 +3761,7 @@ public void lockUnlock(boolean d){
                  transformer.rotate(Math.toRadians(angle));                          
          glinePath = new GeneralPath(transformer.createTransformedShape(bafangMM520.getGDet()));    
          gArea = new Area(transformer.createTransformedShape(bafangMM520.getGArea())); 
-         bolt_Area =  new Area(transformer.createTransformedShape(bafangM800.getBoltArea()));                 
+         bolt_Area =  new Area(transformer.createTransformedShape(bafangMM520.getBoltArea()));                 
          linePath =  new GeneralPath(transformer.createTransformedShape(bafangMM520.getBridgeDet()));
          cutArea =  new Area(transformer.createTransformedShape(bafangMM520.getCutArea())); 
          bridgeArea =  new Area(transformer.createTransformedShape(bafangMM520.getBArea())); 
@@ -4401,6 +4401,7 @@ public void lockUnlock(boolean d){
         batCB.setSelectedIndex(copyPin.batCB.getSelectedIndex());
         bat2CB.setSelectedIndex(copyPin.bat2CB.getSelectedIndex());
 
+        AngTF.setText(copyPin.AngTF.getText());
         L1TF.setText(copyPin.L1TF.getText());
         L2TF.setText(copyPin.L2TF.getText());
         W1TF.setText(copyPin.W1TF.getText());
@@ -4457,9 +4458,9 @@ public void lockUnlock(boolean d){
         myDim.AngularDim(dimCon[0], -angl, myUtils.origin(), 0, true);
         Point2D rP;
         Point2D rP2;
-        // Only gearbox types 10 and 13 have L1, L2, W1 and W2 dimensions. Other types leave dimCon
+        // Only gearbox types 15 and 17 have L1, L2, W1 and W2 dimensions. Other types leave dimCon
         // 1 to 4 untouched.
-        if (CB.getSelectedIndex() == 10) {
+        if (CB.getSelectedIndex() == 15) {
             rP = myUtils.offsetAlong(new Point2D.Double(100.385, 65.142), L2, -0.8378);
             rP2 = myUtils.offsetAbove(rP, -W2, -0.8378);
             myDim.LinearDim(dimCon[1], myUtils.offsetAlong(new Point2D.Double(-58.438, 22.021), -L1, 1.2043), new Point2D.Double(-58.438, 22.021), true);
@@ -4467,7 +4468,7 @@ public void lockUnlock(boolean d){
             myDim.LinearDim(dimCon[3], rP2, myUtils.offsetAbove(rP2, W1, -0.8378), true);
             myDim.LinearDim(dimCon[4], rP2, rP, true);
         }
-        else if (CB.getSelectedIndex() == 13) {
+        else if (CB.getSelectedIndex() == 17) {
             // L1 runs straight down from the fixed point: with L1 = 20, rP is (-47.882, -51.494).
             rP = new Point2D.Double(-47.882, -31.494 - L1);
             rP2 = myUtils.offsetAlong(rP, W2, 0.0);
