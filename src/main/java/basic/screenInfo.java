@@ -418,6 +418,7 @@ public class screenInfo {
         // the notes.
         noteslider = new JSlider(0, 800, 30);
         noteslider.addChangeListener(slnr);
+        notewidth = (float)noteslider.getValue();
         datePanel.add(noteslider);
         ttlePanHold.add(datePanel);
         
@@ -1593,6 +1594,7 @@ public class screenInfo {
                         float nextPos = (float)(posLit.next());
                         layout.draw(g2, nextPos, ppy);
                     }
+                    ppy += maxDescent;
                 } // end of loop for each display line
             }
             g2.setTransform(t);
