@@ -149,20 +149,14 @@ public class table
             // Walks from the right so each cell is copied two places right before its old slot is
             // overwritten. The cells next to the selection are then blanked to open the gap.
             for (k = table_2.getColumnCount() - 3; k > sel; k--) {
-              if (tableModel.getValueAt(j, k) != null) {
-                tableModel.setValueAt(tableModel.getValueAt(j, k), j, k + 2);
-                if (k == sel + 1) {
-                  tableModel.setValueAt("", j, k);
-                  if (tableModel.getValueAt(j, k - 1) != null) {
-                    tableModel.setValueAt(tableModel.getValueAt(j, k - 1), j, k + 1);
-                  }
-                  tableModel.setValueAt("", j, k - 1);
-                }
+              tableModel.setValueAt(tableModel.getValueAt(j, k), j, k + 2);
+              if (k == sel + 1) {
+                tableModel.setValueAt("", j, k);
+                tableModel.setValueAt(tableModel.getValueAt(j, k - 1), j, k + 1);
+                tableModel.setValueAt("", j, k - 1);
               }
               if (myUtils.isOdd(sel) && k == sel + 1) {
-                if (tableModel.getValueAt(j, k - 2) != null) {
-                  tableModel.setValueAt(tableModel.getValueAt(j, k - 2), j, k);
-                }
+                tableModel.setValueAt(tableModel.getValueAt(j, k - 2), j, k);
                 tableModel.setValueAt("", j, k - 2);
               }
             }
@@ -188,11 +182,9 @@ public class table
         if (sel > -1 && sel < table_2.getRowCount() - 2) {
           for (j = table_2.getRowCount() - 2; j > sel; j--) {
             for (k = 0; k < table_2.getColumnCount(); k++) {
-              if (tableModel.getValueAt(j, k) != null) {
-                tableModel.setValueAt(tableModel.getValueAt(j, k), j + 1, k);
-                if (j == sel + 1) {
-                  tableModel.setValueAt("", j, k);
-                }
+              tableModel.setValueAt(tableModel.getValueAt(j, k), j + 1, k);
+              if (j == sel + 1) {
+                tableModel.setValueAt("", j, k);
               }
             }
           }
