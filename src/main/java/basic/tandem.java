@@ -140,7 +140,7 @@ public class tandem {
 		stCB.addItemListener(e -> {
 			if (e.getStateChange() == ItemEvent.SELECTED) {
 				// the same tube, given the other way
-				myUtils.setTextRound(stLenTF, stCB.getSelectedIndex() == 0 ? getSTLengthCC() : getSTLengthCT());
+				myUtils.setTextRound(stLenTF, stCB.getSelectedIndex() == 0 ? stLen - getST2ext() : stLen + getST2ext());
 				ud();
 			}
 		});
@@ -603,8 +603,8 @@ public class tandem {
 	 * in front then gets the captain's crank, as a middle rider turns only timing rings.
 	 */
 	public void copySet(bikeCADPro myBC, tandem prev, FrontTriangle myTri, Cranks cCrnk, boolean beltAtBack) {
-		seatAng = prev.seatAng;
 		stCB.setSelectedIndex(prev.stCB.getSelectedIndex());
+		seatAng = prev.seatAng;
 		stLen = prev.stLen;
 		offST = prev.offST;
 		ext = prev.ext;
