@@ -4,6 +4,7 @@ import java.awt.BorderLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.io.File;
+import java.util.ArrayList;
 
 import javax.swing.BoxLayout;
 import javax.swing.DefaultListModel;
@@ -32,6 +33,7 @@ public class templateMenuItem
    private bikeCADPro myBC;
    private ActionListener myAcL;
    private JComponent myHolder;
+   private ArrayList<JButton> holderButtons = new ArrayList<JButton>();
 
    public templateMenuItem(JComponent opentempmenu, String menuName, bikeCADPro myBCAD, ActionListener acL)
 	{
@@ -159,6 +161,7 @@ public class templateMenuItem
             // file name. Name must be at least three characters long.
             spiltMenu.setActionCommand("vvv"+name.substring(0,3)+s[i]);
             myHolder.add(spiltMenu);
+            holderButtons.add(spiltMenu);
          }
       }
       }
@@ -169,9 +172,14 @@ public class templateMenuItem
       public void actionPerformed(ActionEvent evt)
       {
          myBC.saveBCADtoKnownDir(new File(bikeCADPro.confDir+name," "),false,false);
-         // Emptying the menu first keeps the rebuilt list from sitting beside the old one.
+         // Emptying the menu and this category's holder buttons first keeps the rebuilt list from sitting beside the old one.
          tempMenu.removeAll();
+         for (JButton b : holderButtons)
+            myHolder.remove(b);
+         holderButtons.clear();
          populateMenu();
+         myHolder.revalidate();
+         myHolder.repaint();
       }
    }
 }
