@@ -678,6 +678,7 @@ public class tndmGrp{
 		while (!po.Read("BOOMX"+String.valueOf(i), "BLANK6968").equals("BLANK6968")){
 			myTndm.add(new tandem(new DelListener(),inputPane,tanDimPane,myBC,ral,i));
 			myTndm.get(i).propRead(po,version);
+			if (i>0) myTndm.get(i-1).showDel(false);
 			i++;
 		}
 		total=i;
