@@ -397,6 +397,7 @@ public class exTubeGrp {
   while (!po.Read("EXTRATUBEDA"+String.valueOf(i),"BLANK6968").equals("BLANK6968")   ) {
   myExTb.add(new extube( new DelListener(), inputPane,extDimPane,myBC,i));
   myExTb.get(i).propRead(po,version);
+  if (i>0) myExTb.get(i-1).showDel(false);
   i++;
   }
   total=i;
