@@ -157,9 +157,9 @@ public class templateMenuItem
                 spiltMenu.setBorder(new CompoundBorder(new EmptyBorder(1,2,1,2),new CompoundBorder(new EtchedBorder(),new EmptyBorder(1,7,1,7))));
 
                 spiltMenu.addActionListener(myAcL);
-            // The command is "vvv", then the first three letters of name, then the raw, undecoded
-            // file name. Name must be at least three characters long.
-            spiltMenu.setActionCommand("vvv"+name.substring(0,3)+s[i]);
+            // The command is "vvv", then the first three letters of name (all of a shorter name),
+            // then the raw, undecoded file name.
+            spiltMenu.setActionCommand("vvv"+name.substring(0,Math.min(3,name.length()))+s[i]);
             myHolder.add(spiltMenu);
             holderButtons.add(spiltMenu);
          }
