@@ -88,6 +88,12 @@ class DrawingJoinsTest {
             bc.dimTabs.setSelectedIndex(phase);
             DrivetrainTest.button(dia, "SELECT_ALL", 0).doClick();
             assertTrue(block.isSelected());
+            bc.dimTabs.setSelectedIndex(bc.dimTabs.indexOfTab("STAYS")); // a tab of tabs: the one it shows
+            bc.stayDims.setSelectedIndex(bc.stayDims.indexOfTab("CHAINSTAY_DRIVE_SIDE"));
+            DrivetrainTest.button(dia, "SELECT_NONE", 0).doClick();
+            assertFalse(bc.mynCS.dCStay.dimCon[0].isSelected());
+            DrivetrainTest.button(dia, "SELECT_ALL", 0).doClick();
+            assertTrue(bc.mynCS.dCStay.dimCon[0].isSelected());
         });
     }
 }

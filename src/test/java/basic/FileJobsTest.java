@@ -35,6 +35,7 @@ class FileJobsTest {
         // a template category holding one template, a design whose head angle is 70
         File cat = new File(bikeCADPro.confDir + CAT);
         cat.mkdirs();
+        new File(bikeCADPro.confDir + "AB").mkdirs(); // a category with a short name, listed first
         Properties t = bikeCADPro.startDesign();
         t.setProperty(bikeCADPro.VERSION_KEY, "20.1");
         t.setProperty("Head angle", "70");
@@ -63,6 +64,7 @@ class FileJobsTest {
     static void removeTemplates() {
         for (File f : new File(bikeCADPro.confDir + CAT).listFiles()) f.delete();
         new File(bikeCADPro.confDir + CAT).delete();
+        new File(bikeCADPro.confDir + "AB").delete();
     }
 
     /** The design with every length and angle of every part 1 more; text, switches and choices stay, empty fields filled if asked. */
@@ -103,6 +105,7 @@ class FileJobsTest {
             find(bc.myExTube.getTopPan(), "ADD").doClick();
             paint();
             bc.readDesign(new PropertyHandler(edited(false)), myUtils.Version());
+            bc.myRider.dimA2FTF[2].setText("30+2"); // the inseam typed as a sum
             paint();
             Properties saved = bc.designProps();
             assertTrue(bc.saveDesign(f, true));
@@ -303,12 +306,14 @@ class FileJobsTest {
         SwingUtilities.invokeAndWait(() -> {
             find(bc.menuBar, "NEW").doClick();
             find(bc.myTndm.getTopPan(), "ADD").doClick();
+            find(bc.myTndm.getTopPan(), "ADD").doClick();
             paint();
             bc.myTndm.getTndm(0).myRider.dispT.setOn(true);
             assertTrue(bc.saveDesign(f, true));
             find(bc.menuBar, "NEW").doClick();
             assertTrue(bc.openDesign(f, true));
             assertTrue(bc.myTndm.getTndm(0).myRider.dispT.isShown());
+            assertFalse(RearEndTest.button(bc.myTndm.getPane(), "DELETE").isVisible()); // DELETE takes the last section, so only it offers one
             assertFalse(find(bc.myTndm.getTopPan(), "STRAIGHTEN_TOPTUBE").isEnabled()); // free edition
             find(bc.menuBar, "NEW").doClick();
         });
@@ -319,7 +324,9 @@ class FileJobsTest {
         SwingUtilities.invokeAndWait(() -> {
             bc.myPhBlocks.dispT.setOn(true); // two toggles only the main class saves
             bc.mySnS.dispT.setOn(false);
-            bc.readDesign(new PropertyHandler(edited(true)), myUtils.Version());
+            Properties e = edited(true);
+            e.setProperty("BUTTEDBB0", "true");
+            bc.readDesign(new PropertyHandler(e), myUtils.Version());
             paint();
             find(bc.menuBar, "NEW").doClick();
             paint();

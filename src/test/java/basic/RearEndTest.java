@@ -338,11 +338,26 @@ class RearEndTest {
             type(field(bc.myTndm.getPane(), "BOOMY"), "10");
             bc.calc();
             near(myUtils.shiftXY(bb, 800, 10), bc.myTri.getBBCptnP(), 1e-9);
+            double st = bc.myTndm.getTndm(0).getSTLengthCC();
+            DrivetrainTest.all(bc.myTndm.getPane(), JComboBox.class).stream().filter(c -> "CENTER_TO_TOP".equals(c.getItemAt(1))).findFirst().get().setSelectedIndex(1);
+            assertEquals(st, bc.myTndm.getTndm(0).getSTLengthCC(), 0.05); // the same tube, measured to its top
             button(bc.myTndm.getPane(), "DELETE").doClick();
             bc.calc();
             assertFalse(bc.myTndm.isTandem());
             near(bc.myTri.getBBP(), bc.myTri.getBBCptnP(), 0);
             near(f, bc.myTri.getFrontAxlP(), 1e-6);
+        });
+    }
+
+    @Test
+    void aYokeChosenOnTheStartDesignHasItsOutline() throws Exception {
+        onEdt(() -> {
+            JComboBox<?> style = DrivetrainTest.all(bc.mynCS.getPan(), JComboBox.class).stream().filter(c -> "YOKE".equals(c.getItemAt(2))).findFirst().get();
+            style.setSelectedIndex(2);
+            bc.calc();
+            assertTrue(bc.mynCS.getYokeAuxA() != null && !bc.mynCS.getYokeAuxA().isEmpty());
+            style.setSelectedIndex(0);
+            bc.calc();
         });
     }
 
