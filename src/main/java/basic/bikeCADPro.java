@@ -868,7 +868,7 @@ public class bikeCADPro extends JPanel {
         return pr;
     }
 
-    /** The design as the parts save it (the file jobs of the menus issue write it out). */
+    /** The design as the parts save it (the File menu's jobs write it out). */
     Properties designProps() {
         Properties pr = new Properties();
         pr.setProperty("DROPOUT_SPACING", dropSpaceTF.getText());

@@ -15,7 +15,7 @@ import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 16: parts drawn, hidden and coloured as their toggles and colours say. */
+/** Parts drawn, hidden and coloured as their toggles and colours say. */
 class DrawnPartsTest {
 
     static bikeCADPro bc;

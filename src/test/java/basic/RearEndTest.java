@@ -27,7 +27,7 @@ import javax.swing.border.TitledBorder;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 12, the rear end and the extras: chain stays, dropouts, seat stays, bridge, fender, tandem, extra tube, bottles, guides, couplers, rack. */
+/** The rear end and the extras: chain stays, dropouts, seat stays, bridge, fender, tandem, extra tube, bottles, guides, couplers, rack. */
 class RearEndTest {
 
     static bikeCADPro bc;
