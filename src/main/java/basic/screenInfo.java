@@ -418,7 +418,7 @@ public class screenInfo {
         // the notes.
         noteslider = new JSlider(0, 800, 30);
         noteslider.addChangeListener(slnr);
-        notewidth = (float)noteslider.getValue();
+        notewidth = noteslider.getValue();
         datePanel.add(noteslider);
         ttlePanHold.add(datePanel);
         
@@ -985,7 +985,7 @@ public class screenInfo {
                 tbfontsize = tbslider.getValue()/20.0; //sets the text size
             }
             else if (sl.equals(noteslider)) {
-                notewidth = (float)noteslider.getValue();
+                notewidth = noteslider.getValue();
             }
             else if (sl.equals(logoslider)) {
                 logoscale = logoslider.getValue()/10.0f;
