@@ -655,8 +655,6 @@ public class bikeCADPro extends JPanel {
         }
         if (mynCS.isOn()) {
             S.CompDisplay(mynCS.getMainSide(), c[0], myTri.dispT);
-            if (mynCS.isWishbone()) S.CompDisplay(mynCS.getWBArea(), c[0], myTri.dispT);
-            if (mynCS.isYoke()) S.CompDisplay(mynCS.getYokeA(), c[0], myTri.dispT);
         }
         S.CompDisplay(myDropout.DrpArea(true), c[34], myTri.dispT);
         S.CompDisplay(myTri.FTarea(), c[0], myTri.dispT);
