@@ -655,8 +655,6 @@ public class bikeCADPro extends JPanel {
         }
         if (mynCS.isOn()) {
             S.CompDisplay(mynCS.getMainSide(), c[0], myTri.dispT);
-            if (mynCS.isWishbone()) S.CompDisplay(mynCS.getWBArea(), c[0], myTri.dispT);
-            if (mynCS.isYoke()) S.CompDisplay(mynCS.getYokeA(), c[0], myTri.dispT);
         }
         S.CompDisplay(myDropout.DrpArea(true), c[34], myTri.dispT);
         S.CompDisplay(myTri.FTarea(), c[0], myTri.dispT);
@@ -868,7 +866,7 @@ public class bikeCADPro extends JPanel {
         return pr;
     }
 
-    /** The design as the parts save it (the file jobs of the menus issue write it out). */
+    /** The design as the parts save it (the File menu's jobs write it out). */
     Properties designProps() {
         Properties pr = new Properties();
         pr.setProperty("DROPOUT_SPACING", dropSpaceTF.getText());
@@ -1207,6 +1205,7 @@ public class bikeCADPro extends JPanel {
 
         public void actionPerformed(ActionEvent e) {
             Component sel = dimTabs.getSelectedComponent();
+            while (sel instanceof JTabbedPane) sel = ((JTabbedPane) sel).getSelectedComponent();
             String tab = dimTabs.getTitleAt(dimTabs.getSelectedIndex());
             if (tab.equals(Res("TANDEM"))) myTndm.turnOnOffDims(on);
             if (tab.equals(Res("EXTRA_TUBES"))) myExTube.turnOnOffDims(on);
@@ -1466,9 +1465,10 @@ public class bikeCADPro extends JPanel {
             String c = e.getActionCommand();
             for (templateMenuItem t : templates) {
                 String n = t.getMenuName();
+                String pre = "vvv" + n.substring(0, Math.min(3, n.length()));
                 if (c.equals(n)) openDesign(templateFile(n, t.getSelectedFileName()), false);
-                else if (c.startsWith("vvv" + n.substring(0, 3)) && new File(confDir + n, c.substring(6)).isFile())
-                    openDesign(new File(confDir + n, c.substring(6)), false);
+                else if (c.startsWith(pre) && new File(confDir + n, c.substring(pre.length())).isFile())
+                    openDesign(new File(confDir + n, c.substring(pre.length())), false);
                 else continue;
                 return;
             }
@@ -1620,7 +1620,7 @@ public class bikeCADPro extends JPanel {
                         if (w.getHeight() < w.getPreferredSize().height) w.pack();
                     } catch (Exception x) {
                         myAI.showSpinner(false);
-                        errorDia.println(Res("FRAME_ANALYSIS") + ": " + x.getCause());
+                        errorDia.println(Res("FRAME_ANALYSIS") + ": " + (x.getCause() != null ? x.getCause() : x));
                     }
                 }
             }.execute();

@@ -418,6 +418,7 @@ public class screenInfo {
         // the notes.
         noteslider = new JSlider(0, 800, 30);
         noteslider.addChangeListener(slnr);
+        notewidth = noteslider.getValue();
         datePanel.add(noteslider);
         ttlePanHold.add(datePanel);
         
@@ -984,7 +985,7 @@ public class screenInfo {
                 tbfontsize = tbslider.getValue()/20.0; //sets the text size
             }
             else if (sl.equals(noteslider)) {
-                notewidth = (float)noteslider.getValue();
+                notewidth = noteslider.getValue();
             }
             else if (sl.equals(logoslider)) {
                 logoscale = logoslider.getValue()/10.0f;
@@ -1593,6 +1594,7 @@ public class screenInfo {
                         float nextPos = (float)(posLit.next());
                         layout.draw(g2, nextPos, ppy);
                     }
+                    ppy += maxDescent;
                 } // end of loop for each display line
             }
             g2.setTransform(t);
