@@ -160,16 +160,16 @@ public class Pedals {
         // Create a transform which we will use to move the pedal path into position
         AffineTransform transformer = new AffineTransform();
         transformer.translate(myCrnk.pedalaxl2P.getX(), myCrnk.pedalaxl2P.getY());
-        // Styles 3 to 5 come from paths spanning -0.5 to +0.5, so this scale turns them into a
-        // width by thick outline. For example, width 100 and thick 20 maps the corner (0.5, 0.5)
-        // to (50, 10).
-        if (typeComboBox.getSelectedIndex() > 2 ) transformer.scale(width, thick);
         // Create the circular area for the spindle
         spindleBack = myUtils.Circle(myCrnk.pedalaxl2P, 14.2875);
         
         // Pedals rotate with the shoe angle only while the rider is shown; otherwise they stay
         // level.
         if (myRider.dispT.isShown()) transformer.rotate(-myRider.getShoeA2Rad()); // Rotates by  the angle
+        // Styles 3 to 5 come from paths spanning -0.5 to +0.5, so this scale turns them into a
+        // width by thick outline. For example, width 100 and thick 20 maps the corner (0.5, 0.5)
+        // to (50, 10).
+        if (typeComboBox.getSelectedIndex() > 2 ) transformer.scale(width, thick);
         switch (typeComboBox.getSelectedIndex()) {
             // create the back pedal as an Area by applying the transformation to the path
         case 2: pback = new Area(transformer.createTransformedShape(taperPath));
@@ -188,9 +188,9 @@ public class Pedals {
         // and rotation on top of it.
         transformer = new AffineTransform();
         transformer.translate(myCrnk.pedalaxlP.getX(), myCrnk.pedalaxlP.getY());
-        if (typeComboBox.getSelectedIndex() > 2 ) transformer.scale(width, thick);
         spindleFore = myUtils.Circle(myCrnk.pedalaxlP, 14.2875);
         if (myRider.dispT.isShown()) transformer.rotate(-myRider.getShoeARad()); // Rotates by  the angle
+        if (typeComboBox.getSelectedIndex() > 2 ) transformer.scale(width, thick);
         switch (typeComboBox.getSelectedIndex()) {
         case 2: pfore = new Area(transformer.createTransformedShape(taperPath));
                 break;

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.event.MouseEvent;
 import java.awt.geom.Point2D;
 import java.awt.geom.Rectangle2D;
 import java.awt.image.BufferedImage;
@@ -213,6 +214,18 @@ class DrivetrainTest {
             Rectangle2D r = bc.myPedals.fore().getBounds2D();
             assertEquals(80 * Math.abs(Math.cos(s)) + t * Math.abs(Math.sin(s)), r.getWidth(), 1e-6);
             near(bc.myCrnk.pedalaxlP, centre(r));
+            // a unit-square style tilted with the shoes keeps its 80 x t outline
+            shoeKnob up = all(bc.myRider.Pnl(), shoeKnob.class).get(0);
+            up.dispatchEvent(new MouseEvent(up, MouseEvent.MOUSE_DRAGGED, 0, 0, up.getWidth() / 2 + 10, up.getHeight() / 2 + 10, 0, false));
+            JComboBox<?> style = all(bc.myPedals.getPanel(), JComboBox.class).stream().filter(c -> c.getItemCount() == 6).findFirst().get();
+            int oldS = style.getSelectedIndex();
+            style.setSelectedIndex(4);
+            paint();
+            s = bc.myRider.getShoeARad();
+            assertTrue(Math.abs(Math.sin(s)) > 0.1, "shoe angle " + s);
+            assertEquals(80 * Math.abs(Math.cos(s)) + t * Math.abs(Math.sin(s)), bc.myPedals.fore().getBounds2D().getWidth(), 1e-6);
+            style.setSelectedIndex(oldS);
+            up.dispatchEvent(new MouseEvent(up, MouseEvent.MOUSE_DRAGGED, 0, 0, up.getWidth() / 2 + 10, up.getHeight() / 2, 0, false));
             type(bc.myPedals.getPanel(), "PEDALS_WIDTH", old);
         });
     }
