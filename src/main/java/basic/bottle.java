@@ -282,9 +282,9 @@ public class bottle {
         wxTF.setText(String.valueOf(myB.getwX()));
         wyTF.setText(String.valueOf(myB.getwY()));
         sizeComboBox.setSelectedIndex(myB.getSize());
+        cageCB.setSelectedIndex(myB.getCage());
         lenTF.setText(String.valueOf(myB.getLen())); 
         diaTF.setText(String.valueOf(myB.getDia()));
-        cageCB.setSelectedIndex(myB.getCage());
         setFlipState(myB.getFlipState());
         calcVals();
     }

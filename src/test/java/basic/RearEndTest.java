@@ -394,6 +394,13 @@ class RearEndTest {
             bc.calc();
             assertEquals(bolts.getWidth() + 10, along(g.getBoltArea(), st.getBaseP(), st.getBaseAngle()).getWidth(), 1e-6);
             assertEquals(bolts.getMinX(), along(g.getBoltArea(), st.getBaseP(), st.getBaseAngle()).getMinX(), 1e-6);
+            type(field(tab(bc.myWBG.getPan(), "SEATTUBE"), "H"), "150");
+            bc.calc();
+            double one = area(g.getBotArea());
+            button(tab(bc.myWBG.getPan(), "SEATTUBE"), "ADD").doClick(); // the new bottle copies the first, cage and all
+            bc.calc();
+            assertEquals(2 * one, area(g.getBotArea()), one * 1e-3);
+            button(tab(bc.myWBG.getPan(), "SEATTUBE"), "DELETE").doClick();
             button(tab(bc.myWBG.getPan(), "SEATTUBE"), "DELETE").doClick();
             type(spacing, "65");
         });
