@@ -285,12 +285,13 @@ public void redoMenus(int tot, boolean isBAK){
 
 public void redoMenu(int tot, JComboBox<String> mCB, boolean addHT, boolean isBAK){
 	int oldchoice=mCB.getSelectedIndex();
+	Object olditem=mCB.getSelectedItem();
 	mCB.removeAllItems();
 	addTubes(mCB,tot,addHT, isBAK);
-	// The index is kept, not the item. If the tandem count changes, entries after the tandem block
-	// shift and the same index can name another tube. The clamp keeps the index within the new
-	// list.
+	// The item is kept, since entries after the middle head tube or the tandem block shift when
+	// those change. An item no longer listed leaves the index, clamped to the new list.
 	mCB.setSelectedIndex(Math.min(oldchoice,mCB.getItemCount()-1));
+	mCB.setSelectedItem(olditem);
 }
 
 public void turnOnOffDims(boolean onoff){

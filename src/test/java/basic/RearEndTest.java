@@ -372,6 +372,11 @@ class RearEndTest {
             near(myUtils.offsetAlong(st.getBaseP(), 300, st.getBaseAngle()), et.getBaseP(), 1e-3);
             near(myUtils.offsetAlong(bc.myTri.getHTbottomP(), 50, bc.myTri.getHeadATrue()), et.getEndP(), 1e-3);
             assertFalse(bc.myExTube.getArea().isEmpty());
+            JComboBox<?> a = DrivetrainTest.all(bc.myExTube.getPane(), JComboBox.class).stream().filter(c -> "SEATTUBE".equals(c.getSelectedItem())).findFirst().get();
+            a.setSelectedItem("NONE");
+            button(bc.myTndm.getTopPan(), "ADD").doClick(); // a tandem section lists its tubes ahead of NONE
+            assertEquals("NONE", a.getSelectedItem());
+            button(bc.myTndm.getPane(), "DELETE").doClick();
             button(bc.myExTube.getPane(), "DELETE").doClick();
             bc.calc();
             assertTrue(bc.myExTube.getArea().isEmpty());
