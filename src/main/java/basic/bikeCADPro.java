@@ -941,13 +941,13 @@ public class bikeCADPro extends JPanel {
         mynCS.propRead(po, ver);
         mynSS.propRead(po, ver);
         myPhBlocks.propRead(po, ver);
-        myExTube.propRead(po, ver);
         myCrnk.propRead(po);
         myCass.propRead(po);
         myPedals.propRead(po);
         myChain.propRead(po, ver);
         myChain.setBeltPitch(myUtils.Calc(beltPitchTF));
         myTndm.propRead(po, ver, myTri, myRWheel, this);
+        myExTube.propRead(po, ver); // after the tandem: its end menus list the sections' tubes
         for (coMass c : new coMass[] {bCOM, rCOM, brCOM, rsCOM, brsCOM}) c.propRead(po);
         myRider.propRead(po, ver);
         myFFender.propRead(po, ver);

@@ -15,6 +15,7 @@ import java.io.OutputStream;
 import java.nio.file.Files;
 import java.util.Properties;
 import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
 import javax.swing.JMenu;
 import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.AfterAll;
@@ -309,9 +310,13 @@ class FileJobsTest {
             find(bc.myTndm.getTopPan(), "ADD").doClick();
             paint();
             bc.myTndm.getTndm(0).myRider.dispT.setOn(true);
+            find(bc.myExTube.getTopPan(), "ADD").doClick();
+            String end = "TANDEM TOPTUBE 2";
+            DrivetrainTest.all(bc.myExTube.getPane(), JComboBox.class).stream().filter(c -> "HEADTUBE".equals(c.getSelectedItem())).findFirst().get().setSelectedItem(end);
             assertTrue(bc.saveDesign(f, true));
             find(bc.menuBar, "NEW").doClick();
             assertTrue(bc.openDesign(f, true));
+            assertTrue(DrivetrainTest.all(bc.myExTube.getPane(), JComboBox.class).stream().anyMatch(c -> end.equals(c.getSelectedItem())));
             assertTrue(bc.myTndm.getTndm(0).myRider.dispT.isShown());
             assertFalse(RearEndTest.button(bc.myTndm.getPane(), "DELETE").isVisible()); // DELETE takes the last section, so only it offers one
             assertFalse(find(bc.myTndm.getTopPan(), "STRAIGHTEN_TOPTUBE").isEnabled()); // free edition
