@@ -372,6 +372,11 @@ class RearEndTest {
             near(myUtils.offsetAlong(st.getBaseP(), 300, st.getBaseAngle()), et.getBaseP(), 1e-3);
             near(myUtils.offsetAlong(bc.myTri.getHTbottomP(), 50, bc.myTri.getHeadATrue()), et.getEndP(), 1e-3);
             assertFalse(bc.myExTube.getArea().isEmpty());
+            JComboBox<?> a = DrivetrainTest.all(bc.myExTube.getPane(), JComboBox.class).stream().filter(c -> "SEATTUBE".equals(c.getSelectedItem())).findFirst().get();
+            a.setSelectedItem("NONE");
+            button(bc.myTndm.getTopPan(), "ADD").doClick(); // a tandem section lists its tubes ahead of NONE
+            assertEquals("NONE", a.getSelectedItem());
+            button(bc.myTndm.getPane(), "DELETE").doClick();
             button(bc.myExTube.getPane(), "DELETE").doClick();
             bc.calc();
             assertTrue(bc.myExTube.getArea().isEmpty());
@@ -394,6 +399,13 @@ class RearEndTest {
             bc.calc();
             assertEquals(bolts.getWidth() + 10, along(g.getBoltArea(), st.getBaseP(), st.getBaseAngle()).getWidth(), 1e-6);
             assertEquals(bolts.getMinX(), along(g.getBoltArea(), st.getBaseP(), st.getBaseAngle()).getMinX(), 1e-6);
+            type(field(tab(bc.myWBG.getPan(), "SEATTUBE"), "H"), "150");
+            bc.calc();
+            double one = area(g.getBotArea());
+            button(tab(bc.myWBG.getPan(), "SEATTUBE"), "ADD").doClick(); // the new bottle copies the first, cage and all
+            bc.calc();
+            assertEquals(2 * one, area(g.getBotArea()), one * 1e-3);
+            button(tab(bc.myWBG.getPan(), "SEATTUBE"), "DELETE").doClick();
             button(tab(bc.myWBG.getPan(), "SEATTUBE"), "DELETE").doClick();
             type(spacing, "65");
         });
